@@ -1,6 +1,7 @@
 package com.veltato;
 
 import android.support.annotation.Keep;
+import android.util.Log;
 
 import java.util.ArrayList;
 

@@ -2,13 +2,13 @@ package com.ixlerix.download;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.存储卡类;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.文本操作;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
 
 @SimpleObject
-public class 公用模块
+public class u516cu7528u6a21u5757
 {
 
 	@SimpleDataElement
@@ -64,10 +64,10 @@ public class 公用模块
 	 * path at that time.
 	 */
 	@SimpleDataElement
-	public static String 下载目录 =  存储卡类.取存储卡路径() +"/信鸽下载器";
+	public static String 下载目录 =  u5b58u50a8u5361u7c7b.取存储卡路径() +"/信鸽下载器";
 
 	@SimpleDataElement
-	public static String 下载目录2 =  存储卡类.取存储卡路径() +"/信鸽下载器";
+	public static String 下载目录2 =  u5b58u50a8u5361u7c7b.取存储卡路径() +"/信鸽下载器";
 	
 	@SimpleDataElement
 	public static String 版本号2 = "";
@@ -105,98 +105,98 @@ public class 公用模块
 	{
 		// The window is created and cached under its name only on first use, so later switches
 		// reuse the same instance and whatever state it holds.
-		if (应用操作.读取窗口("窗口_主页") == null)
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主页") == null)
 		{
-			应用操作.保存窗口("窗口_主页", new 窗口_主页());
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_主页"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_主页", new u7a97u53e3_u4e3bu9875());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
 		}
 		else
 		{
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_主页"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
 		}
 	}
 	
 	//切换设置窗口
 	public static void 切换设置()
 	{
-		if (应用操作.读取窗口("窗口_设置") == null)
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null)
 		{
-			应用操作.保存窗口("窗口_设置", new 窗口_设置());
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_设置"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
 		}
 		else
 		{
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_设置"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
 		}
 	}
 		
 	//切换一起看窗口
 	public static void 切换一起看()
 	{
-		if (应用操作.读取窗口("窗口_一起看") == null)
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_一起看") == null)
 		{
-			应用操作.保存窗口("窗口_一起看", new 窗口_一起看());
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_一起看"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_一起看", new u7a97u53e3_u4e00u8d77u770b());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_一起看"));
 		}
 		else
 		{
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_一起看"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_一起看"));
 		}
 	}
 	
 	//切换新建窗口
 	public static void 切换新建()
 	{
-		if (应用操作.读取窗口("窗口_新建") == null)
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_新建") == null)
 		{
-			应用操作.保存窗口("窗口_新建", new 窗口_新建());
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_新建"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_新建", new u7a97u53e3_u65b0u5efa());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_新建"));
 		}
 		else
 		{
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_新建"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_新建"));
 		}
 	}
 
 	//切换度盘窗口
 	public static void 切换度盘()
 	{
-		if (应用操作.读取窗口("窗口_度盘") == null)
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_度盘") == null)
 		{
-			应用操作.保存窗口("窗口_度盘", new 窗口_度盘());
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_度盘"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_度盘", new u7a97u53e3_u5ea6u76d8());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_度盘"));
 		}
 		else
 		{
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_度盘"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_度盘"));
 		}
 	}
 
 	//切换下载窗口
 	public static void 切换下载()
 	{
-		if (应用操作.读取窗口("窗口_下载") == null)
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null)
 		{
-			应用操作.保存窗口("窗口_下载", new 窗口_下载());
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_下载"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
 		}
 		else
 		{
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_下载"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
 		}
 	}
 
 	//切换资源窗口
 	public static void 切换资源()
 	{
-		if (应用操作.读取窗口("窗口_资源") == null)
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_资源") == null)
 		{
-			应用操作.保存窗口("窗口_资源", new 窗口_资源());
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_资源"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_资源", new u7a97u53e3_u8d44u6e90());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_资源"));
 		}
 		else
 		{
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_资源"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_资源"));
 		}
 	}
 
@@ -204,42 +204,42 @@ public class 公用模块
 
 	public static void 切换搜索()
 	{
-		if(应用操作.读取窗口("窗口_搜索")==null)
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null)
 		{
-			应用操作.保存窗口("窗口_搜索",new 窗口_搜索());
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_搜索"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 		}
 		else
 		{
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 		}
 	}
 	
 	//切换图集窗口
 	public static void 切换图集()
 	{
-		if(应用操作.读取窗口("窗口_图集")==null)
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_图集")==null)
 		{
-			应用操作.保存窗口("窗口_图集",new 窗口_图集());
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_图集"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_图集",new u7a97u53e3_u56feu96c6());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_图集"));
 		}
 		else
 		{
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_图集"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_图集"));
 		}
 	}
 	
 	//切换文件列表窗口
 	public static void 切换文件列表()
 	{
-		if(应用操作.读取窗口("窗口_文件列表")==null)
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_文件列表")==null)
 		{
-			应用操作.保存窗口("窗口_文件列表",new 窗口_文件列表());
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_文件列表"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_文件列表",new u7a97u53e3_u6587u4ef6u5217u8868());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_文件列表"));
 		}
 		else
 		{
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_文件列表"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_文件列表"));
 		}
 	}
 	
@@ -250,22 +250,22 @@ public class 公用模块
 		 String 迅雷取文件名称 = 需要取的链接;
 		if(!是否电驴)
 		{
-			 迅雷取文件名称 = 文本操作.子文本替换(需要取的链接, 文本操作.取文本左边(需要取的链接,  文本操作.倒找文本(需要取的链接, "/", 文本操作.取文本长度(需要取的链接) 	-1))+"/", "");
-			if( 文本操作.寻找文本( 迅雷取文件名称, "?", 0)!=-1)
+			 迅雷取文件名称 = u6587u672cu64cdu4f5c.子文本替换(需要取的链接, u6587u672cu64cdu4f5c.取文本左边(需要取的链接,  u6587u672cu64cdu4f5c.倒找文本(需要取的链接, "/", u6587u672cu64cdu4f5c.取文本长度(需要取的链接) 	-1))+"/", "");
+			if( u6587u672cu64cdu4f5c.寻找文本( 迅雷取文件名称, "?", 0)!=-1)
 			{
 					// The leading "|" gives the extraction a start marker at position 0, so
 					// "file.mp4?x=1" yields the text before '?', "file.mp4".
-					迅雷取文件名称 = 文本操作.取指定文本2("|"+迅雷取文件名称, "|", "?");
+					迅雷取文件名称 = u6587u672cu64cdu4f5c.取指定文本2("|"+迅雷取文件名称, "|", "?");
 				}
 		}
 		else
 		{
-			 String  临时文本 = 文本操作.子文本替换(需要取的链接, "ed2k://|file|", "");
-			if( 文本操作.寻找文本(临时文本, "|", 0)!=-1)
+			 String  临时文本 = u6587u672cu64cdu4f5c.子文本替换(需要取的链接, "ed2k://|file|", "");
+			if( u6587u672cu64cdu4f5c.寻找文本(临时文本, "|", 0)!=-1)
 			{
 			 	// Keeps only the text before the next '|', giving "movie.mkv"; with no further '|'
 			 	// the rest is kept whole.
-			 	临时文本 =  文本操作.取文本左边(临时文本,  文本操作.寻找文本(临时文本, "|", 0));
+			 	临时文本 =  u6587u672cu64cdu4f5c.取文本左边(临时文本,  u6587u672cu64cdu4f5c.寻找文本(临时文本, "|", 0));
 			}
 			 迅雷取文件名称 = 临时文本;
 			}
@@ -277,27 +277,27 @@ public class 公用模块
 	 */
 	public static void 加载对话框()
 	{
-		if(应用操作.读取窗口("loading")==null)
+		if(u5e94u7528u64cdu4f5c.读取窗口("loading")==null)
 		{
-			应用操作.保存窗口("loading",new loading());
-			下载对话框 = (loading) 应用操作.读取窗口("loading");
+			u5e94u7528u64cdu4f5c.保存窗口("loading",new loading());
+			下载对话框 = (loading) u5e94u7528u64cdu4f5c.读取窗口("loading");
 		}
 		else
 		{
-			下载对话框 = (loading) 应用操作.读取窗口("loading");
+			下载对话框 = (loading) u5e94u7528u64cdu4f5c.读取窗口("loading");
 		}
 	}
 
 	public static void 加载对话框2()
 	{
-		if(应用操作.读取窗口("loading2")==null)
+		if(u5e94u7528u64cdu4f5c.读取窗口("loading2")==null)
 		{
-			应用操作.保存窗口("loading2",new loading2());
-			下载对话框2 = (loading2) 应用操作.读取窗口("loading2");
+			u5e94u7528u64cdu4f5c.保存窗口("loading2",new loading2());
+			下载对话框2 = (loading2) u5e94u7528u64cdu4f5c.读取窗口("loading2");
 		}
 		else
 		{
-			下载对话框2 = (loading2) 应用操作.读取窗口("loading2");
+			下载对话框2 = (loading2) u5e94u7528u64cdu4f5c.读取窗口("loading2");
 		}
 	}
 
@@ -327,342 +327,342 @@ public class 公用模块
 		String 判断文件类型 = "download_wz.png";
 		// Matching is exact per case, so only all-lower or all-upper extensions are found; ".Mp4"
 		// falls through to the unknown type.
-		if(文本操作.取文本右边(进值,4).equals(".mp4"))
+		if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".mp4"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".MP4"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".MP4"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".avi"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".avi"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".AVI"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".AVI"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".wmv"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".wmv"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".WMV"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".WMV"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".flv"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".flv"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".FLV"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".FLV"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".mkv"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".mkv"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".MKV"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".MKV"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".mov"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".mov"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".MOV"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".MOV"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,5).equals(".rmvb"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,5).equals(".rmvb"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,5).equals(".RMVB"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,5).equals(".RMVB"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".swf"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".swf"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".SWF"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".SWF"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".mpg"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".mpg"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".MPG"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".MPG"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".mpe"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".mpe"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".MPE"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".MPE"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".vob"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".vob"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,4).equals(".VOB"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".VOB"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,5).equals(".mpeg"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,5).equals(".mpeg"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,5).equals(".MPEG"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,5).equals(".MPEG"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,3).equals(".rm"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,3).equals(".rm"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if(文本操作.取文本右边(进值,3).equals(".RM"))
+		else if(u6587u672cu64cdu4f5c.取文本右边(进值,3).equals(".RM"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,3).equals(".ts"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,3).equals(".ts"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,3).equals(".TS"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,3).equals(".TS"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,3).equals(".xv"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,3).equals(".xv"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,3).equals(".XV"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,3).equals(".XV"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".3gp"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".3gp"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".3GP"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".3GP"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".asf"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".asf"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".ASF"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".ASF"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".ASX"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".ASX"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".asx"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".asx"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".f4v"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".f4v"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".F4V"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".F4V"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".M4V"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".M4V"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".m4v"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".m4v"))
 		{
 			判断文件类型 = "download_sp.png";
 			当前文件格式 = "视频文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".txt"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".txt"))
 		{
 			判断文件类型 = "download_txt.png";
 			当前文件格式 = "文本文档";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".TXT"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".TXT"))
 		{
 			判断文件类型 = "download_txt.png";
 			当前文件格式 = "文本文档";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".png"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".png"))
 		{
 			判断文件类型 = "download_tp.png";
 			当前文件格式 = "图片文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".PNG"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".PNG"))
 		{
 			判断文件类型 = "download_tp.png";
 			当前文件格式 = "图片文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".jpg"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".jpg"))
 		{
 			判断文件类型 = "download_tp.png";
 			当前文件格式 = "图片文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".JPG"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".JPG"))
 		{
 			判断文件类型 = "download_tp.png";
 			当前文件格式 = "图片文件";
 		}
-		else if( 文本操作.取文本右边(进值,5).equals(".jpeg"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,5).equals(".jpeg"))
 		{
 			判断文件类型 = "download_tp.png";
 			当前文件格式 = "图片文件";
 		}
-		else if( 文本操作.取文本右边(进值,5).equals(".JPEG"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,5).equals(".JPEG"))
 		{
 			判断文件类型 = "download_tp.png";
 			当前文件格式 = "图片文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".gif"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".gif"))
 		{
 			判断文件类型 = "download_gif.png";
 			当前文件格式 = "图片文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".GIF"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".GIF"))
 		{
 			判断文件类型 = "download_gif.png";
 			当前文件格式 = "图片文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".zip"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".zip"))
 		{
 			判断文件类型 = "download_zip.png";
 			当前文件格式 = "压缩文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".ZIP"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".ZIP"))
 		{
 			判断文件类型 = "download_zip.png";
 			当前文件格式 = "压缩文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".rar"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".rar"))
 		{
 			判断文件类型 = "download_zip.png";
 			当前文件格式 = "压缩文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".RAR"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".RAR"))
 		{
 			判断文件类型 = "download_zip.png";
 			当前文件格式 = "压缩文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".mp3"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".mp3"))
 		{
 			判断文件类型 = "download_mp3.png";
 			当前文件格式 = "音频文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".MP3"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".MP3"))
 		{
 			判断文件类型 = "download_mp3.png";
 			当前文件格式 = "音频文件";
 		}
-		else if( 文本操作.取文本右边(进值,5).equals(".FLAC"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,5).equals(".FLAC"))
 		{
 			判断文件类型 = "download_mp3.png";
 			当前文件格式 = "音频文件";
 		}
-		else if( 文本操作.取文本右边(进值,5).equals(".flac"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,5).equals(".flac"))
 		{
 			判断文件类型 = "download_mp3.png";
 			当前文件格式 = "音频文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".apk"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".apk"))
 		{
 			判断文件类型 = "download_apk.png";
 			当前文件格式 = "安装包";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".APK"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".APK"))
 		{
 			判断文件类型 = "download_apk.png";
 			当前文件格式 = "安装包";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".exe"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".exe"))
 		{
 			判断文件类型 = "download_exe.png";
 			当前文件格式 = "软件程序";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".EXE"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".EXE"))
 		{
 			判断文件类型 = "download_exe.png";
 			当前文件格式 = "软件程序";
 		}
-		else if( 文本操作.取文本右边(进值,8).equals(".torrent"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,8).equals(".torrent"))
 		{
 			判断文件类型 = "download_bt.png";
 			当前文件格式 = "种子文件";
 		}
-		else if( 文本操作.取文本右边(进值,8).equals(".TORRENT"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,8).equals(".TORRENT"))
 		{
 			判断文件类型 = "download_bt.png";
 			当前文件格式 = "种子文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".url"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".url"))
 		{
 			判断文件类型 = "download_html.png";
 			当前文件格式 = "网页文件";
 		}
-		else if( 文本操作.取文本右边(进值,4).equals(".URL"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,4).equals(".URL"))
 		{
 			判断文件类型 = "download_html.png";
 			当前文件格式 = "网页文件";
 		}
-		else if( 文本操作.取文本右边(进值,5).equals(".html"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,5).equals(".html"))
 		{
 			判断文件类型 = "download_html.png";
 			当前文件格式 = "网页文件";
 		}
-		else if( 文本操作.取文本右边(进值,5).equals(".HTML"))
+		else if( u6587u672cu64cdu4f5c.取文本右边(进值,5).equals(".HTML"))
 		{
 			判断文件类型 = "download_html.png";
 			当前文件格式 = "网页文件";
