@@ -1,0 +1,8 @@
+// Stand-in for the E4A runtime (not available): component interface
+package com.e4a.runtime.components.impl.android.n12;
+
+import com.e4a.runtime.components.Component;
+
+public interface u65f6u949f extends Component {
+    void 时钟周期(int 参数1);
+}

@@ -1,0 +1,264 @@
+// Stand-in for the E4A runtime (not available): component
+package com.e4a.runtime.components.impl.android.n29;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
+    public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    protected View createView() {
+        return new FrameLayout(mainActivity.getContext());
+    }
+
+    @Override
+    public void 信息字体大小(float 参数1) {
+        
+    }
+
+    @Override
+    public void 信息字体颜色(int 参数1) {
+        
+    }
+
+    @Override
+    public void 删除项目(int 参数1) {
+        
+    }
+
+    @Override
+    public void 副标题一字体大小(int 参数1) {
+        
+    }
+
+    @Override
+    public void 副标题一字体颜色(int 参数1) {
+        
+    }
+
+    @Override
+    public void 副标题三字体大小(int 参数1) {
+        
+    }
+
+    @Override
+    public void 副标题三字体颜色(int 参数1) {
+        
+    }
+
+    @Override
+    public void 副标题二字体大小(int 参数1) {
+        
+    }
+
+    @Override
+    public void 副标题二字体颜色(int 参数1) {
+        
+    }
+
+    @Override
+    public void 加载超文本(boolean 参数1) {
+        
+    }
+
+    @Override
+    public String 取副标题一(int 参数1) {
+        return "";
+    }
+
+    @Override
+    public String 取副标题三(int 参数1) {
+        return "";
+    }
+
+    @Override
+    public String 取副标题二(int 参数1) {
+        return "";
+    }
+
+    @Override
+    public boolean 取选择框状态(int 参数1) {
+        return false;
+    }
+
+    @Override
+    public String 取项目信息(int 参数1) {
+        return "";
+    }
+
+    @Override
+    public String 取项目图片(int 参数1) {
+        return "";
+    }
+
+    @Override
+    public String 取项目按钮图片(int 参数1) {
+        return "";
+    }
+
+    @Override
+    public String 取项目按钮标题(int 参数1) {
+        return "";
+    }
+
+    @Override
+    public int 取项目数() {
+        return 0;
+    }
+
+    @Override
+    public String 取项目标记(int 参数1) {
+        return "";
+    }
+
+    @Override
+    public String 取项目标题(int 参数1) {
+        return "";
+    }
+
+    @Override
+    public int 取项目进度(int 参数1) {
+        return 0;
+    }
+
+    @Override
+    public void 图片宽度(int 参数1) {
+        
+    }
+
+    @Override
+    public void 图片高度(int 参数1) {
+        
+    }
+
+    @Override
+    public void 按钮字体大小(float 参数1) {
+        
+    }
+
+    @Override
+    public void 按钮字体颜色(int 参数1) {
+        
+    }
+
+    @Override
+    public void 按钮宽度(int 参数1) {
+        
+    }
+
+    @Override
+    public void 按钮高度(int 参数1) {
+        
+    }
+
+    @Override
+    public void 插入项目(int 参数1, String 参数2, String 参数3, String 参数4, String 参数5, String 参数6) {
+        
+    }
+
+    @Override
+    public void 显示图片(boolean 参数1) {
+        
+    }
+
+    @Override
+    public void 显示按钮(boolean 参数1) {
+        
+    }
+
+    @Override
+    public boolean 显示选择框() {
+        return false;
+    }
+
+    @Override
+    public void 显示选择框(boolean 参数1) {
+        
+    }
+
+    @Override
+    public void 标题字体大小(float 参数1) {
+        
+    }
+
+    @Override
+    public void 标题字体颜色(int 参数1) {
+        
+    }
+
+    @Override
+    public void 添加项目(String 参数1, String 参数2, String 参数3, String 参数4, String 参数5) {
+        
+    }
+
+    @Override
+    public void 清空项目() {
+        
+    }
+
+    @Override
+    public void 缩略显示内容(boolean 参数1) {
+        
+    }
+
+    @Override
+    public void 置分割线颜色(int 参数1) {
+        
+    }
+
+    @Override
+    public void 置副标题一(int 参数1, String 参数2) {
+        
+    }
+
+    @Override
+    public void 置副标题三(int 参数1, String 参数2) {
+        
+    }
+
+    @Override
+    public void 置副标题二(int 参数1, String 参数2) {
+        
+    }
+
+    @Override
+    public void 置进度条颜色(int 参数1, int 参数2) {
+        
+    }
+
+    @Override
+    public void 置进度条风格(int 参数1) {
+        
+    }
+
+    @Override
+    public void 置选择框状态(int 参数1, boolean 参数2) {
+        
+    }
+
+    @Override
+    public void 置项目按钮图片(int 参数1, String 参数2) {
+        
+    }
+
+    @Override
+    public void 置项目按钮标题(int 参数1, String 参数2) {
+        
+    }
+
+    @Override
+    public void 置项目标记(int 参数1, String 参数2) {
+        
+    }
+
+    @Override
+    public void 置项目进度(int 参数1, int 参数2) {
+        
+    }
+}

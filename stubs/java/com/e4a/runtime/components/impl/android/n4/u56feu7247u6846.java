@@ -1,0 +1,10 @@
+// Stand-in for the E4A runtime (not available): component interface
+package com.e4a.runtime.components.impl.android.n4;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u56feu7247u6846 extends VisibleComponent {
+    String 图像();
+    void 图像(String 参数1);
+    void 显示方式(int 参数1);
+}

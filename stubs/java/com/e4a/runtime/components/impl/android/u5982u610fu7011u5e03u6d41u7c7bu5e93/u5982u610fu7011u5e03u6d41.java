@@ -1,0 +1,12 @@
+// Stand-in for the E4A runtime (not available): component interface
+package com.e4a.runtime.components.impl.android.u5982u610fu7011u5e03u6d41u7c7bu5e93;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u5982u610fu7011u5e03u6d41 extends VisibleComponent {
+    void 停止下拉刷新();
+    void 初始化(String 参数1);
+    int 取项目总量();
+    void 添加项目(String 参数1, String 参数2, String 参数3);
+    void 清空项目();
+}
