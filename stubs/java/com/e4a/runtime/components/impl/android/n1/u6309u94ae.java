@@ -4,6 +4,7 @@ package com.e4a.runtime.components.impl.android.n1;
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u6309u94ae extends VisibleComponent {
+    void 可用(boolean 参数1);
     void 图片2(int 参数1);
     void 字体大小(float 参数1);
     void 字体颜色(int 参数1);
@@ -15,4 +16,5 @@ public interface u6309u94ae extends VisibleComponent {
     void 斜体(boolean 参数1);
     void 标题(String 参数1);
     void 粗体(boolean 参数1);
+    void 透明度(int 参数1);
 }

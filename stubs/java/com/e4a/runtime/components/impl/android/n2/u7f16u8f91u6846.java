@@ -8,6 +8,7 @@ public interface u7f16u8f91u6846 extends VisibleComponent {
     String 内容();
     void 内容(String 参数1);
     void 可停留焦点(boolean 参数1);
+    void 可用(boolean 参数1);
     void 字体大小(float 参数1);
     void 字体颜色(int 参数1);
     void 对齐方式(int 参数1);
@@ -16,5 +17,8 @@ public interface u7f16u8f91u6846 extends VisibleComponent {
     void 粗体(boolean 参数1);
     void 置搜索模式();
     void 置行间距(float 参数1);
+    void 背景图片(String 参数1);
+    void 背景图片2(int 参数1);
     void 输入方式(int 参数1);
+    void 透明度(int 参数1);
 }

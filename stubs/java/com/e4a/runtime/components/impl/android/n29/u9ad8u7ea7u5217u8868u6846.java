@@ -53,4 +53,6 @@ public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
     void 置项目按钮标题(int 参数1, String 参数2);
     void 置项目标记(int 参数1, String 参数2);
     void 置项目进度(int 参数1, int 参数2);
+    void 背景图片(String 参数1);
+    void 背景颜色(int 参数1);
 }

@@ -14,4 +14,6 @@ public interface u6807u7b7e extends VisibleComponent {
     void 监听绘制();
     void 粗体(boolean 参数1);
     void 置行间距(float 参数1);
+    void 背景颜色(int 参数1);
+    void 透明度(int 参数1);
 }

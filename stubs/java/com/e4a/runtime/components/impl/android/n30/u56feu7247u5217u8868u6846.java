@@ -17,6 +17,8 @@ public interface u56feu7247u5217u8868u6846 extends VisibleComponent {
     void 清空下载缓存();
     void 清空项目();
     void 置图片显示方式(int 参数1);
+    void 背景图片(String 参数1);
+    void 背景颜色(int 参数1);
     void 行间距(int 参数1);
     void 隐藏标题();
 }

@@ -12,4 +12,5 @@ public interface okTabu7279u6548 extends VisibleComponent {
     void 置特效类型(int 参数1);
     void 置选中项(int 参数1);
     void 置选中颜色(int 参数1);
+    void 背景颜色(int 参数1);
 }

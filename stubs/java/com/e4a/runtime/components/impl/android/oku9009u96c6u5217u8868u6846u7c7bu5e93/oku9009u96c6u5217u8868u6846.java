@@ -14,4 +14,5 @@ public interface oku9009u96c6u5217u8868u6846 extends VisibleComponent {
     void 置选中项(int 参数1);
     void 置项目背景色(int 参数1);
     void 置项目高度(int 参数1);
+    void 背景颜色(int 参数1);
 }
