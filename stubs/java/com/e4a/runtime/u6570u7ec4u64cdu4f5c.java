@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime (not available): static helpers
+// Stand-in for the E4A runtime (not available): array helpers (数组操作).
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.ArrayVariant;
@@ -7,7 +7,7 @@ public final class u6570u7ec4u64cdu4f5c {
     private u6570u7ec4u64cdu4f5c() {
     }
 
-    public static int 取数组成员数(ArrayVariant 参数1) {
-        return 0;
+    public static int 取数组成员数(ArrayVariant 数组) {
+        return 数组.getArray().length;
     }
 }

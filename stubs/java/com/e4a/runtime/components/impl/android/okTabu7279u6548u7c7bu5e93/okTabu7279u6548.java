@@ -4,7 +4,7 @@ package com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93;
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface okTabu7279u6548 extends VisibleComponent {
-    void 初始内容(String 参数1);
+    void 初始内容(String[] 参数1);
     void 置字体颜色(int 参数1);
     void 置横线颜色(int 参数1);
     void 置横线高度(int 参数1);

@@ -18,7 +18,7 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
     }
 
     @Override
-    public void 初始内容(String 参数1) {
+    public void 初始内容(String[] 参数1) {
         
     }
 

@@ -15,7 +15,7 @@ public class oku56feu7247u6d4fu89c8Impl extends ComponentImpl implements oku56fe
     }
 
     @Override
-    public void 浏览图片(String 参数1, int 参数2) {
+    public void 浏览图片(String[] 参数1, int 参数2) {
         
     }
 

@@ -5,5 +5,5 @@ import com.e4a.runtime.components.Component;
 
 public interface u4effIOSu5bf9u8bddu6846 extends Component {
     void 弹出对话框1(String 参数1, String 参数2, String 参数3, String 参数4, boolean 参数5);
-    void 弹出对话框6(String 参数1, String 参数2, String 参数3, boolean 参数4);
+    void 弹出对话框6(String 参数1, String 参数2, String[] 参数3, boolean 参数4);
 }

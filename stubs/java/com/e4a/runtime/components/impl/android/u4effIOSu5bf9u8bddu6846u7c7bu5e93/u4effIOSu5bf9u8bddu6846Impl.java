@@ -15,7 +15,7 @@ public class u4effIOSu5bf9u8bddu6846Impl extends ComponentImpl implements u4effI
     }
 
     @Override
-    public void 弹出对话框6(String 参数1, String 参数2, String 参数3, boolean 参数4) {
+    public void 弹出对话框6(String 参数1, String 参数2, String[] 参数3, boolean 参数4) {
         
     }
 }
