@@ -1,84 +1,89 @@
-// Stand-in for the E4A runtime (not available): component
+// Stand-in for the E4A runtime (not available): an edit box (编辑框), an EditText that raises
+// 按下某键 for each key pressed in it (Enter also for the keyboard's search action) and 内容被改变.
 package com.e4a.runtime.components.impl.android.n2;
 
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextComponent;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
+public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u6846 {
     public u7f16u8f91u6846Impl(ComponentContainer container) {
         super(container);
     }
 
     @Override
     protected View createView() {
-        return new FrameLayout(mainActivity.getContext());
+        EditText view = new EditText(mainActivity.getContext());
+        view.setOnKeyListener((v, code, event) -> event.getAction() == KeyEvent.ACTION_DOWN && key(code));
+        view.setOnEditorActionListener((v, action, event) -> action != EditorInfo.IME_NULL && key(KeyEvent.KEYCODE_ENTER));
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                EventDispatcher.dispatchEvent(u7f16u8f91u6846Impl.this, "内容被改变", s.toString());
+            }
+        });
+        return view;
     }
 
-    @Override
-    public void 全选() {
-        
+    private boolean key(int code) {
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+        EventDispatcher.dispatchEvent(this, "按下某键", code, 屏蔽);
+        return 屏蔽.get();
     }
 
     @Override
     public String 内容() {
-        return "";
+        return text().getText().toString();
     }
 
     @Override
-    public void 内容(String 参数1) {
-        
+    public void 内容(String 内容) {
+        text().setText(内容);
     }
 
     @Override
-    public void 可停留焦点(boolean 参数1) {
-        
+    public void 全选() {
+        ((EditText) text()).selectAll();
     }
 
     @Override
-    public void 字体大小(float 参数1) {
-        
+    public void 可停留焦点(boolean 可停留) {
+        text().setFocusable(可停留);
+        text().setFocusableInTouchMode(可停留);
     }
 
     @Override
-    public void 字体颜色(int 参数1) {
-        
-    }
-
-    @Override
-    public void 对齐方式(int 参数1) {
-        
-    }
-
-    @Override
-    public void 提示信息(String 参数1) {
-        
-    }
-
-    @Override
-    public void 斜体(boolean 参数1) {
-        
-    }
-
-    @Override
-    public void 粗体(boolean 参数1) {
-        
+    public void 提示信息(String 提示) {
+        text().setHint(提示);
     }
 
     @Override
     public void 置搜索模式() {
-        
+        text().setSingleLine(true);
+        text().setImeOptions(EditorInfo.IME_ACTION_SEARCH);
     }
 
+    /** 1 is plain text, 4 a number; others keep plain text. */
     @Override
-    public void 置行间距(float 参数1) {
-        
-    }
-
-    @Override
-    public void 输入方式(int 参数1) {
-        
+    public void 输入方式(int 方式) {
+        text().setInputType(方式 == 4 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
     }
 }
