@@ -1,8 +1,8 @@
-// Stand-in for the E4A runtime (not available): component
+// Stand-in for the E4A runtime (not available): a progress circle (进度圈), Android's spinning ProgressBar.
 package com.e4a.runtime.components.impl.android.n17;
 
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -14,6 +14,6 @@ public class u8fdbu5ea6u5708Impl extends ViewComponent implements u8fdbu5ea6u570
 
     @Override
     protected View createView() {
-        return new FrameLayout(mainActivity.getContext());
+        return new ProgressBar(mainActivity.getContext());
     }
 }
