@@ -34,6 +34,7 @@ public class u7a97u53e3_u8d44u6e90Test {
     static u7a97u53e3_u8d44u6e90 openFilm() {
         App.start();
         App.click(((u7a97u53e3_u4e3bu9875) App.shown()).标签1);
+        App.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         u516cu7528u6a21u5757.影片名称 = "星河旅人";
         u516cu7528u6a21u5757.评分 = "8.1";
         u516cu7528u6a21u5757.影片ID = "1000001";
