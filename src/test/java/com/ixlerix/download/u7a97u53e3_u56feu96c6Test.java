@@ -2,10 +2,15 @@ package com.ixlerix.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +27,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class u7a97u53e3_u56feu96c6Test {
@@ -53,6 +60,58 @@ public class u7a97u53e3_u56feu96c6Test {
         App.advance(1000);
         assertEquals(12, items(wall).size());
         assertEquals(2, g.页数);
+    }
+
+    @Test
+    public void choosingACategoryShowsItsFirstPage() {
+        u7a97u53e3_u56feu96c6 g = open(6);
+        App.click(g.图片框3);
+        AlertDialog sheet = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("所有√", sheet.getListView().getAdapter().getItem(0));
+        shadowOf(sheet).clickOnItem(2);
+        App.waitFor(() -> titles(wall(g)).equals(titles("山野 1", "山野 2", "山野 3", "山野 4")));
+        assertEquals("6", g.当前选择);
+    }
+
+    @Test
+    public void aTappedPictureOpensTheViewerThereWhichSwipesAndBackGoesHome() {
+        u7a97u53e3_u56feu96c6 g = open(6);
+        items(wall(g)).stream().filter(i -> ((TextView) i.getChildAt(1)).getText().equals("晨光 3"))
+                .findFirst().get().performClick();
+        App.idle();
+        Dialog viewer = ShadowDialog.getLatestDialog();
+        assertTrue(viewer.isShowing());
+        ViewPager pager = pager(viewer.getWindow().getDecorView());
+        App.waitFor(() -> pager.getWidth() > 0);
+        assertEquals(6, pager.getAdapter().getCount());
+        assertEquals(2, pager.getCurrentItem());
+        for (int x = pager.getWidth() - 10, a = MotionEvent.ACTION_DOWN; x > 0; x -= 40, a = MotionEvent.ACTION_MOVE) {
+            touch(pager, a, x, 100);
+        }
+        touch(pager, MotionEvent.ACTION_UP, 10, 100);
+        assertEquals(3, pager.getCurrentItem());
+        viewer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        viewer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(viewer.isShowing());
+        App.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(App.shown() instanceof u7a97u53e3_u4e3bu9875);
+        App.click(((u7a97u53e3_u4e3bu9875) App.shown()).标签15);
+        assertSame(g, App.shown());
+        App.click(g.图片框1);
+        assertTrue(App.shown() instanceof u7a97u53e3_u4e3bu9875);
+    }
+
+    private static ViewPager pager(View v) {
+        if (v instanceof ViewPager) {
+            return (ViewPager) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ViewPager p = pager(((ViewGroup) v).getChildAt(i));
+            if (p != null) {
+                return p;
+            }
+        }
+        return null;
     }
 
     private static u7a97u53e3_u56feu96c6 open(int items) {
@@ -96,8 +155,13 @@ public class u7a97u53e3_u56feu96c6Test {
     }
 
     private static void touch(View v, int action, float y) {
+        touch(v, action, v.getWidth() / 2f, y);
+    }
+
+    private static void touch(View v, int action, float x, float y) {
+        App.advance(10);
         long now = SystemClock.uptimeMillis();
-        MotionEvent e = MotionEvent.obtain(now, now, action, v.getWidth() / 2f, y, 0);
+        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
         v.dispatchTouchEvent(e);
         e.recycle();
         App.idle();
