@@ -1294,8 +1294,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 				清空正在下载目录();
 			}
 		}
-		// Runs after every action. 图片框2 shows only when the list is empty, and 标签3 stays hidden
-		// either way.
+		// Runs after every action. 图片框2 and 标签3 show only when the list is empty.
 		if(高级列表框1.取项目数()>(int)(0))
 		{
 			图片框2.可视(false) ;
@@ -1304,7 +1303,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		else
 		{
 			图片框2.可视(true) ;
-			标签3.可视(false) ;
+			标签3.可视(true) ;
 		}
 	}
 
