@@ -12,9 +12,9 @@ public final class u5b58u50a8u5361u7c7b {
         return Environment.getExternalStorageDirectory().getPath();
     }
 
-    /** Free space in bytes. */
+    /** Free space in megabytes. */
     public static long 取存储卡剩余容量() {
-        return Environment.getExternalStorageDirectory().getUsableSpace();
+        return Environment.getExternalStorageDirectory().getUsableSpace() / 1048576;
     }
 
     /** Total space in megabytes. */
