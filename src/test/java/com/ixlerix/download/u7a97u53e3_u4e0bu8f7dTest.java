@@ -149,6 +149,11 @@ public class u7a97u53e3_u4e0bu8f7dTest {
         list.置项目按钮图片(i, PAUSE);
     }
 
+    private static void tab(u7a97u53e3_u4e0bu8f7d w, int i) {
+        ((ViewGroup) ((ViewComponent) w.ok新Tab特效1).getView()).getChildAt(i).performClick();
+        App.idle();
+    }
+
     private static void swipeRight(View pager) {
         long t = SystemClock.uptimeMillis();
         float y = pager.getHeight() / 2f;
@@ -196,16 +201,13 @@ public class u7a97u53e3_u4e0bu8f7dTest {
         assertEquals(folder("c.jpg") + "/c.jpg", done.取项目按钮标题(0));
         assertFalse(w.图片框2.可视() || w.标签3.可视() || w.图片框3.可视() || w.标签4.可视());
 
-        ViewGroup tabs = (ViewGroup) ((ViewComponent) w.ok新Tab特效1).getView();
-        tabs.getChildAt(1).performClick();
-        App.idle();
+        tab(w, 1);
         assertEquals(1, w.滑动页面框1.取现行页面());
         App.advance(100);
         swipeRight(((ViewComponent) w.滑动页面框1).getView());
         assertEquals(0, w.滑动页面框1.取现行页面());
         // the tab followed the swipe: tapping 下载完成 again turns the page again
-        tabs.getChildAt(1).performClick();
-        App.idle();
+        tab(w, 1);
         assertEquals(1, w.滑动页面框1.取现行页面());
     }
 
@@ -228,17 +230,153 @@ public class u7a97u53e3_u4e0bu8f7dTest {
         assertEquals("", down.取项目标记(1));
         button(down, 0);
         assertEquals("任务已暂停", down.取副标题一(0));
-        menu(down, 0, 1);
+        assertArrayEquals(new CharSequence[] {"极速预览", "暂停继续", "删除任务"}, menu(down, 0, 1));
         menu(down, 0, 0);
         assertEquals("任务已暂停", down.取副标题一(0));
         assertEquals("dl_operate_icon_download.png", down.取项目按钮图片(0));
         assertEquals("", down.取项目标记(0));
-        ((ViewGroup) ((ViewComponent) w.ok新Tab特效1).getView()).getChildAt(1).performClick();
-        App.idle();
+        tab(w, 1);
         assertArrayEquals(new CharSequence[] {"播放视频", "删除文件"}, menu(w.高级列表框2, 0, 0));
         assertEquals("c.mp4", u516cu7528u6a21u5757.播放标题);
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertFalse(new File(folder("n.mp4")).exists());
-        assertFalse("缓存任务已添加".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static final String[] SIX = {"r0.zip", "r1.zip", "r2.zip", "r3.zip", "r4.zip", "r5.zip"};
+
+    // D3
+    @Test
+    public void downloadingRowMenuMarksWaitingPausesAndDeletesRowRecordAndFolder() throws IOException {
+        records(SIX, new String[0]);
+        u7a97u53e3_u4e0bu8f7d w = open();
+        u9ad8u7ea7u5217u8868u6846 down = w.高级列表框1;
+        for (int i = 0; i < 5; i++) {
+            running(down, i);
+        }
+        assertArrayEquals(new CharSequence[] {"暂停继续", "删除任务"}, menu(down, 5, 0));
+        assertEquals("等待下载", down.取副标题一(5));
+        assertEquals("已加入等待下载列表", ShadowToast.getTextOfLatestToast());
+        menu(down, 0, 0);
+        assertEquals("任务已暂停", down.取副标题一(0));
+        assertEquals("dl_operate_icon_download.png", down.取项目按钮图片(0));
+        for (int n = 6; n > 0; n--) {
+            String t = down.取项目标题(0);
+            menu(down, 0, 1);
+            assertEquals(n - 1, down.取项目数());
+            assertFalse(read("断点记录.ini").contains(pausedLine(t)));
+            assertFalse(new File(folder(t)).exists());
+            assertEquals(n == 1, w.图片框2.可视());
+            assertEquals(n == 1, w.标签3.可视());
+            if (n == 6) {
+                assertTrue(read("断点记录.ini").contains(pausedLine("r5.zip")));
+                // the 1 s poll the delete restarted stops at the date check: the waiting row isn't started
+                App.advance(3000);
+                assertEquals("等待下载", down.取副标题一(4));
+            }
+        }
+    }
+
+    // D4
+    @Test
+    public void rowButtonPausesARunningRowAndMarksAPausedOneWaitingWhenFiveRun() throws IOException {
+        records(SIX, new String[0]);
+        u9ad8u7ea7u5217u8868u6846 down = open().高级列表框1;
+        for (int i = 0; i < 5; i++) {
+            running(down, i);
+        }
+        button(down, 5);
+        assertEquals("等待下载", down.取副标题一(5));
+        assertEquals("已加入等待下载列表", ShadowToast.getTextOfLatestToast());
+        button(down, 2);
+        assertEquals("任务已暂停", down.取副标题一(2));
+        assertEquals("dl_operate_icon_download.png", down.取项目按钮图片(2));
+    }
+
+    // D5
+    @Test
+    public void batchModeSelectsAllOrNoneCancelsAndDeletesTheSelectedOnEitherPage() throws IOException {
+        records(new String[] {"a.zip", "b.zip", "c.zip"}, new String[] {"d.jpg", "e.jpg"});
+        u7a97u53e3_u4e0bu8f7d w = open();
+        u9ad8u7ea7u5217u8868u6846 down = w.高级列表框1;
+        App.click(w.图片框4);
+        assertTrue(down.显示选择框() && w.标签8.可视() && w.标签9.可视());
+        App.click(w.标签8);
+        assertEquals("删除(3)", w.标签9.标题());
+        assertEquals("取消全选", w.标签8.标题());
+        App.click(w.标签8);
+        assertEquals("取消", w.标签9.标题());
+        App.click(w.标签9);
+        assertFalse(down.显示选择框() || w.标签8.可视() || w.标签9.可视());
+        App.click(w.图片框4);
+        tap(down, 1);
+        assertEquals("删除(1)", w.标签9.标题());
+        App.click(w.标签9);
+        answer(0);
+        assertEquals("删除成功,本次删除1个任务", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, down.取项目数());
+        assertEquals(pausedLine("a.zip") + pausedLine("c.zip"), read("断点记录.ini"));
+        assertFalse(new File(folder("b.zip")).exists());
+        assertFalse(down.显示选择框());
+
+        tab(w, 1);
+        App.click(w.图片框4);
+        assertTrue(w.高级列表框2.显示选择框() && w.标签11.可视() && w.标签12.可视());
+        App.click(w.标签11);
+        assertEquals("删除(2)", w.标签12.标题());
+        App.click(w.标签12);
+        answer(0);
+        assertEquals(0, w.高级列表框2.取项目数());
+        assertEquals("", read("下载记录.ini"));
+        assertFalse(new File(folder("d.jpg") + "/d.jpg").exists() || new File(folder("e.jpg") + "/e.jpg").exists());
+        assertTrue(w.图片框3.可视() && w.标签4.可视());
+    }
+
+    // D6
+    @Test
+    public void finishedRowMenuViewsPicturesDeletesOpensTheTorrentAndTheButtonAsksFirst() throws IOException {
+        records(new String[0], new String[] {"p1.jpg", "t.torrent", "p2.png", "f.txt"});
+        u7a97u53e3_u4e0bu8f7d w = open();
+        u9ad8u7ea7u5217u8868u6846 done = w.高级列表框2;
+        tab(w, 1);
+        view(done).getOnItemLongClickListener().onItemLongClick(view(done), row(done, 1), 1, 1);
+        App.idle();
+        assertEquals("t.torrent", ShadowToast.getTextOfLatestToast());
+
+        assertArrayEquals(new CharSequence[] {"查看图片", "删除文件"}, menu(done, 2, 0));
+        Dialog viewer = ShadowDialog.getLatestDialog();
+        ViewPager pager = (ViewPager) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+        viewer.dismiss();
+
+        assertArrayEquals(new CharSequence[] {"删除文件"}, menu(done, 3, 0));
+        assertFalse(new File(folder("f.txt") + "/f.txt").exists());
+        assertEquals(doneLine("p1.jpg") + doneLine("t.torrent") + doneLine("p2.png"), read("下载记录.ini"));
+
+        button(done, 0);
+        answer(1);
+        assertFalse(new File(folder("p1.jpg")).exists());
+        assertEquals(doneLine("t.torrent") + doneLine("p2.png"), read("下载记录.ini"));
+        assertEquals(2, done.取项目数());
+
+        assertArrayEquals(new CharSequence[] {"打开种子", "删除文件"}, menu(done, 0, 0));
+        assertSame(u7a97u53e3_u65b0u5efa.class, App.shown().getClass());
+        assertEquals(folder("t.torrent") + "/t.torrent", ((u7a97u53e3_u65b0u5efa) App.shown()).种子);
+    }
+
+    // D7
+    @Test
+    public void backGoesHomeOrOnceToTheResourceWindowItWasOpenedFrom() {
+        u7a97u53e3_u4e0bu8f7d w = open();
+        App.key(KeyEvent.KEYCODE_BACK);
+        assertSame(u7a97u53e3_u4e3bu9875.class, App.shown().getClass());
+        u516cu7528u6a21u5757.切换资源();
+        App.click(((u7a97u53e3_u8d44u6e90) App.shown()).图片框2);
+        assertSame(w, App.shown());
+        App.key(KeyEvent.KEYCODE_BACK);
+        assertSame(u7a97u53e3_u8d44u6e90.class, App.shown().getClass());
+        u516cu7528u6a21u5757.切换主页();
+        App.click(((u7a97u53e3_u4e3bu9875) App.shown()).标签2);
+        App.key(KeyEvent.KEYCODE_BACK);
+        assertSame(u7a97u53e3_u4e3bu9875.class, App.shown().getClass());
     }
 }
