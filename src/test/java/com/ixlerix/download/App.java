@@ -9,12 +9,14 @@ import android.view.View;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.Web;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -62,6 +64,19 @@ final class App {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
+    }
+
+    /** Waits until every background fetch has finished, then runs on the main thread what they posted. */
+    static void settle() {
+        try {
+            java.lang.reflect.Field f = Web.class.getDeclaredField("WORKERS");
+            f.setAccessible(true);
+            ThreadPoolExecutor workers = (ThreadPoolExecutor) f.get(null);
+            waitFor(() -> workers.getCompletedTaskCount() == workers.getTaskCount());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        idle();
     }
 
     static void advance(long millis) {
