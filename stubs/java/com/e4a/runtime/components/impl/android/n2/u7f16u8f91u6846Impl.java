@@ -25,7 +25,7 @@ public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u684
     protected View createView() {
         EditText view = new EditText(mainActivity.getContext());
         view.setOnKeyListener((v, code, event) -> event.getAction() == KeyEvent.ACTION_DOWN && key(code));
-        view.setOnEditorActionListener((v, action, event) -> action != EditorInfo.IME_NULL && key(KeyEvent.KEYCODE_ENTER));
+        view.setOnEditorActionListener((v, action, event) -> event == null && key(KeyEvent.KEYCODE_ENTER));
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
