@@ -62,7 +62,7 @@ public class oku9009u96c6u5217u8868u6846Impl extends ViewComponent implements ok
                 item.setBackground(back);
                 item.setText(项目.get(i)[0]);
                 item.setGravity(Gravity.CENTER);
-                item.setSingleLine(true);
+                item.setMaxLines(1);
                 item.setTextSize(TypedValue.COMPLEX_UNIT_SP, 字体大小);
                 item.setTextColor(selected ? 选中字体颜色 : 字体颜色);
                 item.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
