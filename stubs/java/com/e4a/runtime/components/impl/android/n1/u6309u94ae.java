@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime (not available): component interface
+// Stand-in for the E4A runtime (not available): the interface of the 按钮 component.
 package com.e4a.runtime.components.impl.android.n1;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime (not available): component interface
+// Stand-in for the E4A runtime (not available): the interface of the 高级列表框 component.
 package com.e4a.runtime.components.impl.android.n29;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime (not available): component interface
+// Stand-in for the E4A runtime (not available): the interface of the 图片框 component.
 package com.e4a.runtime.components.impl.android.n4;
 
 import com.e4a.runtime.components.VisibleComponent;

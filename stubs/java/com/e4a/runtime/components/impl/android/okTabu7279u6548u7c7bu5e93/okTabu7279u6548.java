@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime (not available): component interface
+// Stand-in for the E4A runtime (not available): the interface of the okTab特效 component.
 package com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime (not available): component interface
+// Stand-in for the E4A runtime (not available): the interface of the ok图片浏览 component.
 package com.e4a.runtime.components.impl.android.oku56feu7247u6d4fu89c8u7c7bu5e93;
 
 import com.e4a.runtime.components.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime (not available): component interface
+// Stand-in for the E4A runtime (not available): the interface of the ok选集列表框 component.
 package com.e4a.runtime.components.impl.android.oku9009u96c6u5217u8868u6846u7c7bu5e93;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime (not available): component interface
+// Stand-in for the E4A runtime (not available): the interface of the 多窗口消息发送端 component.
 package com.e4a.runtime.components.impl.android.u591au7a97u53e3u6d88u606fu53d1u9001u7aefu7c7bu5e93;
 
 import com.e4a.runtime.components.Component;
