@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.view.KeyEvent;
@@ -42,7 +43,7 @@ public class u7a97u53e3_u5ea6u76d8Test {
         App.settle();
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("正在获取文件信息", org.robolectric.Shadows.shadowOf(dialog).getMessage().toString());
+        assertEquals("正在获取文件信息", shadowOf(dialog).getMessage().toString());
         assertEquals(0, pan.高级列表框2.取项目数());
         assertEquals(0, ShadowToast.shownToastCount());
     }
