@@ -81,9 +81,10 @@ public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u684
         text().setImeOptions(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    /** 1 is plain text, 4 a number; others keep plain text. */
+    /** 4 is text over several lines (the link boxes); the other values a line of plain text. */
     @Override
     public void 输入方式(int 方式) {
-        text().setInputType(方式 == 4 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
+        text().setInputType(方式 == 4 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                : InputType.TYPE_CLASS_TEXT);
     }
 }
