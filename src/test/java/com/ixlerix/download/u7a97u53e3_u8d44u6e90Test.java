@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Test names stay short: the sandbox's storage folder, where 窗口_文件列表 keeps torrents, is named after
- * the test, and a run of 40 letters and digits in that path would be taken for a magnet's hash.
+ * Test names stay short: the storage folder, where 窗口_文件列表 keeps torrents, is named after the first
+ * test run, and a run of 40 letters and digits in that path would be taken for a magnet's hash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class u7a97u53e3_u8d44u6e90Test {
@@ -34,11 +34,10 @@ public class u7a97u53e3_u8d44u6e90Test {
     static u7a97u53e3_u8d44u6e90 openFilm() {
         App.start();
         App.click(((u7a97u53e3_u4e3bu9875) App.shown()).标签1);
-        App.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        u516cu7528u6a21u5757.影片名称 = "星河旅人";
-        u516cu7528u6a21u5757.评分 = "8.1";
-        u516cu7528u6a21u5757.影片ID = "1000001";
-        u516cu7528u6a21u5757.切换资源();
+        u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) App.shown();
+        ViewGroup films = (ViewGroup) ((ViewComponent) search.图片列表框1).getView();
+        App.waitFor(() -> films.getChildCount() > 0);
+        tap(search.图片列表框1, 0);
         u7a97u53e3_u8d44u6e90 w = (u7a97u53e3_u8d44u6e90) App.shown();
         App.waitFor(() -> !w.标签2.标题().isEmpty() && poster(w) == 180 && w.高级列表框1.取项目数() == 6);
         return w;
@@ -61,7 +60,7 @@ public class u7a97u53e3_u8d44u6e90Test {
 
     static void tap(Object list, int i) {
         AdapterView<?> v = (AdapterView<?>) ((ViewComponent) list).getView();
-        v.performItemClick(null, i, i);
+        v.performItemClick(v.getChildAt(i - v.getFirstVisiblePosition()), i, i);
         App.idle();
     }
 
