@@ -63,7 +63,11 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
         states();
     }
 
+    /** Pictures for the states; with neither (given as ""), the 图片2 background stays. */
     private void states() {
+        if (up == null && down == null) {
+            return;
+        }
         StateListDrawable d = new StateListDrawable();
         if (down != null) {
             d.addState(new int[] {android.R.attr.state_pressed}, down);
