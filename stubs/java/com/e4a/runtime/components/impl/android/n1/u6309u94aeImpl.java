@@ -25,6 +25,11 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
     protected View createView() {
         Button view = new Button(mainActivity.getContext());
         view.setAllCaps(false);
+        view.setPadding(0, 0, 0, 0);
+        view.setMinHeight(0);
+        view.setMinimumHeight(0);
+        view.setMinWidth(0);
+        view.setMinimumWidth(0);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
         return view;
     }

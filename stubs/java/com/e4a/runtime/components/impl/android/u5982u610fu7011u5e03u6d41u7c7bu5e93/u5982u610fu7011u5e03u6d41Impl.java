@@ -5,6 +5,7 @@
 package com.e4a.runtime.components.impl.android.u5982u610fu7011u5e03u6d41u7c7bu5e93;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -130,6 +131,7 @@ public class u5982u610fu7011u5e03u6d41Impl extends ViewComponent implements u598
         LinearLayout 项目 = new LinearLayout(c);
         项目.setOrientation(LinearLayout.VERTICAL);
         项目.setPadding(4, 4, 4, 4);
+        项目.setBackgroundColor(Color.WHITE);
         ImageView 图 = new ImageView(c);
         图.setAdjustViewBounds(true);
         图.setScaleType(ImageView.ScaleType.FIT_CENTER);
