@@ -3,7 +3,6 @@ package com.ixlerix.download;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
@@ -97,9 +96,5 @@ final class App {
     static void key(int code) {
         mainActivity.getContext().onKeyDown(code, null);
         idle();
-    }
-
-    static long now() {
-        return SystemClock.elapsedRealtime();
     }
 }

@@ -25,7 +25,7 @@ public class StartApp {
     @Test
     public void start() throws IOException {
         View screen = App.start().getWindow().getDecorView();
-        App.waitFor(() -> true);
+        App.settle();
         Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(picture));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {

@@ -35,6 +35,7 @@ public class u7a97u53e3_u4e00u8d77u770bTest {
 
         App.click(w.标签3);
         assertEquals(2, w.页数); // the URL it fetches is built from 页数: page=2
+        App.settle();
         assertEquals(0, w.兽兽_Actor列表框1.取项目数());
 
         App.key(4);

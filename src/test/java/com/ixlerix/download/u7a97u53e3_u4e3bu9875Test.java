@@ -24,7 +24,8 @@ public class u7a97u53e3_u4e3bu9875Test {
 
     @Test
     public void startMeasuresTheScreenLoadsBothDialogsAndShowsHome() {
-        App.start();
+        mainActivity activity = App.start();
+        assertEquals(activity.findViewById(android.R.id.content).getHeight(), u516cu7528u6a21u5757.高度);
         assertTrue(u516cu7528u6a21u5757.高度 > 0);
         assertNotNull(u516cu7528u6a21u5757.下载对话框);
         assertNotNull(u516cu7528u6a21u5757.下载对话框2);
@@ -52,7 +53,7 @@ public class u7a97u53e3_u4e3bu9875Test {
     }
 
     @Test
-    public void searchBoxOpensTheSearchForItsKeywordOnlyWhenItHasText() {
+    public void searchBoxAndIconOpenTheSearchForItsKeywordOnlyWhenItHasText() {
         App.start();
         u7a97u53e3_u4e3bu9875 home = (u7a97u53e3_u4e3bu9875) App.shown();
         EditText box = (EditText) ((com.e4a.runtime.components.impl.android.ViewComponent) home.编辑框1).getView();
@@ -60,8 +61,7 @@ public class u7a97u53e3_u4e3bu9875Test {
         App.click(home.图片框11);
         assertSame(home, App.shown());
         home.编辑框1.内容("星河");
-        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        App.idle();
+        App.click(home.图片框11);
         assertEquals("星河", ((u7a97u53e3_u641cu7d22) App.shown()).编辑框1.内容());
     }
 

@@ -57,7 +57,7 @@ public class u7a97u53e3_u56feu96c6Test {
         assertEquals(View.VISIBLE, hint.getVisibility());
         touch(wall, MotionEvent.ACTION_UP, 400);
         assertEquals(View.GONE, hint.getVisibility());
-        App.advance(1000);
+        App.settle();
         assertEquals(12, items(wall).size());
         assertEquals(2, g.页数);
     }

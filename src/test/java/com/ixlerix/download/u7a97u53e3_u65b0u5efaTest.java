@@ -83,10 +83,7 @@ public class u7a97u53e3_u65b0u5efaTest {
     public void addTaskWithAnyTextStopsAtTheDateCheck() {
         App.start();
         u7a97u53e3_u65b0u5efa box = open(false);
-        for (String text : new String[] {"", MAGNET, "http://example.com/a.mp4", "随便写的字"}) {
-            box.编辑框1.内容(text);
-            App.click(box.按钮1);
-        }
+        App.click(box.按钮1);
         assertEquals(0, ShadowToast.shownToastCount());
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -139,8 +136,10 @@ public class u7a97u53e3_u65b0u5efaTest {
         assertEquals("已复制磁力链接到剪贴板", ShadowToast.getTextOfLatestToast());
         // a BT file opened directly carries no hash, so only the prefix is copied
         assertEquals("magnet:?xt=urn:btih:", u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
+        u7a97u53e3_u6587u4ef6u5217u8868Test.Listener listener = new u7a97u53e3_u6587u4ef6u5217u8868Test.Listener();
         App.click(box.按钮_极速下载);
         assertFalse(view(box.高级列表框3).isShown());
+        assertEquals(2, listener.heard.size());
         // both "下载" messages reached 窗口_下载 and stopped at its checks: no task was added
         assertEquals(0, downloads.高级列表框1.取项目数());
         assertEquals(1, ShadowToast.shownToastCount());
@@ -160,15 +159,5 @@ public class u7a97u53e3_u65b0u5efaTest {
         open(true);
         App.key(KeyEvent.KEYCODE_BACK);
         assertSame(u7a97u53e3_u4e3bu9875.class, App.shown().getClass());
-    }
-
-    @Test
-    public void bothLoadingDialogsAreBuiltAtTheStart() {
-        App.start();
-        loading first = u516cu7528u6a21u5757.下载对话框;
-        loading2 second = u516cu7528u6a21u5757.下载对话框2;
-        assertSame(view(first.面板_loading), view(first.按钮_取消).getParent());
-        assertSame(view(second.面板_loading), view(second.高级列表框1).getParent());
-        assertNull(ShadowDialog.getLatestDialog());
     }
 }

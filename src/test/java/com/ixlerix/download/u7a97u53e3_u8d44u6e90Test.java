@@ -83,7 +83,7 @@ public class u7a97u53e3_u8d44u6e90Test {
         App.waitFor(() -> w.图片列表框1.取项目数() == 5 && !w.进度圈1.可视());
         tabs.getChildAt(0).performClick();
         tabs.getChildAt(2).performClick();
-        App.waitFor(() -> true);
+        App.settle();
         assertEquals(5, w.图片列表框1.取项目数());
         Dialog before = ShadowDialog.getLatestDialog();
         tap(w.图片列表框1, 1);
@@ -100,7 +100,7 @@ public class u7a97u53e3_u8d44u6e90Test {
         assertTrue(rows(w).containsAll(List.of("星河旅人.2019.4K.HDR", "星河旅人.抢先版.TC", "星河旅人.导演剪辑版")));
         list.setSelection(8);
         App.waitFor(() -> w.资源页数.equals("3"));
-        App.advance(1000);
+        App.settle();
         assertEquals(9, w.高级列表框1.取项目数());
     }
 
@@ -121,5 +121,10 @@ public class u7a97u53e3_u8d44u6e90Test {
         assertSame(w, App.shown());
         App.key(KeyEvent.KEYCODE_BACK);
         assertSame(u7a97u53e3_u641cu7d22.class, App.shown().getClass());
+        // only once: 窗口_下载 opened from home goes back home
+        App.key(KeyEvent.KEYCODE_BACK);
+        App.click(((u7a97u53e3_u4e3bu9875) App.shown()).标签2);
+        App.key(KeyEvent.KEYCODE_BACK);
+        assertSame(u7a97u53e3_u4e3bu9875.class, App.shown().getClass());
     }
 }
