@@ -18,7 +18,7 @@ public final class Objects {
                     continue;
                 }
                 Class<?> t = m.getParameterTypes()[0];
-                String v = p.initializer();
+                String v = p.initializer().replaceAll("^\"(.*)\"$", "$1");
                 try {
                     m.invoke(component, t == int.class ? (Object) Integer.decode(v)
                             : t == float.class ? (Object) Float.valueOf(v)

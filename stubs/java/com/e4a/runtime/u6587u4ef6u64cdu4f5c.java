@@ -41,16 +41,8 @@ public final class u6587u4ef6u64cdu4f5c {
         return new File(目录路径).mkdirs();
     }
 
-    /** Deletes a file, or a folder with everything in it. */
     public static boolean 删除文件(String 文件路径) {
-        File f = new File(文件路径);
-        File[] children = f.listFiles();
-        if (children != null) {
-            for (File c : children) {
-                删除文件(c.getPath());
-            }
-        }
-        return f.delete();
+        return new File(文件路径).delete();
     }
 
     public static boolean 文件是否存在(String 文件路径) {

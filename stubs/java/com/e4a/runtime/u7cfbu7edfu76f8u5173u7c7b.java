@@ -21,11 +21,14 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         return metrics().widthPixels;
     }
 
+    /** The whole screen's height, system bars included. */
     public static int 取屏幕高度() {
-        return metrics().heightPixels;
+        DisplayMetrics real = new DisplayMetrics();
+        mainActivity.getContext().getWindowManager().getDefaultDisplay().getRealMetrics(real);
+        return real.heightPixels;
     }
 
-    /** The screen height less the navigation bar: the window's height. */
+    /** The height apps get: the screen less the navigation bar. */
     public static int 取屏幕高度_不含导航栏() {
         return metrics().heightPixels;
     }

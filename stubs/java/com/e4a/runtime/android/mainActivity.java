@@ -30,18 +30,10 @@ public class mainActivity extends Activity {
         }
     }
 
+    /** The window shown gets every key first; the back key never ends the activity by itself. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        u5e94u7528u64cdu4f5c.按下某键(keyCode);
-        return true;
-    }
-
-    @Override
-    public boolean onKeyUp(int keyCode, KeyEvent event) {
-        return true;
-    }
-
-    @Override
-    public void onBackPressed() {
+        return u5e94u7528u64cdu4f5c.按下某键(keyCode) || keyCode == KeyEvent.KEYCODE_BACK
+                || super.onKeyDown(keyCode, event);
     }
 }

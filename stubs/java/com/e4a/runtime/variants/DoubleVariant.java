@@ -13,16 +13,6 @@ public final class DoubleVariant extends Variant {
     }
 
     @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    boolean whole() {
-        return false;
-    }
-
-    @Override
     public String getString() {
         return Double.toString(value);
     }

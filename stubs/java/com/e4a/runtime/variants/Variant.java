@@ -45,8 +45,10 @@ public abstract class Variant {
         return whole() && v.whole() ? of(getLong() * v.getLong()) : of(getDouble() * v.getDouble());
     }
 
+    /** Whole division; by 0 it gives the largest int, as a whole-number overflow does. */
     public Variant idiv(Variant v) {
-        return of((long) (getDouble() / v.getDouble()));
+        double q = getDouble() / v.getDouble();
+        return of(Double.isInfinite(q) ? (int) q : (long) q);
     }
 
     public int cmp(Variant v) {

@@ -47,7 +47,8 @@ public abstract class TextComponent extends ViewComponent {
         text().setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
     }
 
+    /** 间距 is the line height as a multiple of the font's. */
     public void 置行间距(float 间距) {
-        text().setLineSpacing(间距, 1f);
+        text().setLineSpacing(0, 间距);
     }
 }

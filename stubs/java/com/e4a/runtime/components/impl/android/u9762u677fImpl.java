@@ -30,7 +30,7 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
         move(组件.getView(), (ViewGroup) getView());
     }
 
-    static void move(View child, ViewGroup to) {
+    public static void move(View child, ViewGroup to) {
         ViewGroup.LayoutParams params = child.getLayoutParams();
         if (child.getParent() != null) {
             ((ViewGroup) child.getParent()).removeView(child);

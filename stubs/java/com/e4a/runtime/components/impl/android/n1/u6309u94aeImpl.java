@@ -41,7 +41,7 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
 
     @Override
     public void 图片2(int 资源) {
-        getView().setBackgroundResource(资源);
+        背景图片2(资源);
     }
 
     @Override

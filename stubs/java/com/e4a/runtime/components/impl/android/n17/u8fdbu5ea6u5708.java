@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime (not available): component interface
+// Stand-in for the E4A runtime (not available): the interface of the 进度圈 component.
 package com.e4a.runtime.components.impl.android.n17;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime (not available): an edit box (编辑框), an EditText that raises
-// 按下某键 for each key pressed in it (Enter also for the keyboard's search action) and 内容被改变.
+// 按下某键 for each key pressed in it (Enter also for an action of the on-screen keyboard) and 内容被改变.
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.text.Editable;

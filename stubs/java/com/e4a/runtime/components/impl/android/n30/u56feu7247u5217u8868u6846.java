@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime (not available): component interface
+// Stand-in for the E4A runtime (not available): the interface of the 图片列表框 component.
 package com.e4a.runtime.components.impl.android.n30;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -29,16 +29,11 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
         return 图像;
     }
 
-    /** A picture by file name (an asset), path or web address; web pictures load in the background. */
+    /** A picture by file name (an asset) or path. */
     @Override
     public void 图像(String 图像) {
         this.图像 = 图像;
-        ImageView view = (ImageView) getView();
-        if (图像.startsWith("http")) {
-            Web.into(view, 图像);
-        } else {
-            view.setImageDrawable(Web.drawable(图像));
-        }
+        ((ImageView) getView()).setImageDrawable(Web.drawable(图像));
     }
 
     /** 3 stretches the picture over the box; the other values fit it inside. */

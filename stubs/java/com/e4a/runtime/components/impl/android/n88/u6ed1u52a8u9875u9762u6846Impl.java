@@ -7,12 +7,12 @@ package com.e4a.runtime.components.impl.android.n88;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed1u52a8u9875u9762u6846 {
@@ -102,15 +102,10 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
         return current;
     }
 
-    /** Adds a component (a panel, list or label) as the last page; it keeps its size settings. */
+    /** Adds a component (a panel, list or label) as the last page, filling the pager. */
     @Override
     public void 添加页面2(Object 页面) {
-        View page = ((ViewComponent) 页面).getView();
-        ViewGroup.LayoutParams params = page.getLayoutParams();
-        if (page.getParent() != null) {
-            ((ViewGroup) page.getParent()).removeView(page);
-        }
-        ((Pager) getView()).addView(page, params);
+        u9762u677fImpl.move(((ViewComponent) 页面).getView(), (Pager) getView());
     }
 
     @Override
