@@ -92,9 +92,6 @@ public final class WebStandIn {
 
     /** Binds a free port on 127.0.0.1, writes the torrents and points e4a.web and xl.peers here. */
     public static WebStandIn start(File dataDir, File peersDir) {
-        // The fetch helper sets the Host header, which HttpURLConnection drops unless this is set
-        // before its first connection.
-        System.setProperty("sun.net.http.allowRestrictedHeaders", "true");
         try {
             WebStandIn web = new WebStandIn(dataDir, peersDir);
             System.setProperty("e4a.web", "127.0.0.1:" + web.server.getAddress().getPort());

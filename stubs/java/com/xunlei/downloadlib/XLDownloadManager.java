@@ -155,6 +155,9 @@ public class XLDownloadManager {
         Task t = new Task();
         long id = add(t);
         t.status = 1;
+        if (!url.startsWith("http")) {
+            return id; // ed2k and ftp need peers or servers not here: it stays running, as offline
+        }
         work(() -> {
             HttpURLConnection c = Web.open(url);
             try {
