@@ -98,10 +98,22 @@ public final class Web {
 
     /** Loads a picture into an image view without blocking the main thread. */
     public static void into(ImageView view, String name) {
+        into(view, name, 0);
+    }
+
+    /**
+     * As into(view, name), showing the drawable 失败图片 (unless 0) when the picture can't be had. A
+     * later load into the same view wins over an earlier one.
+     */
+    public static void into(ImageView view, String name, int 失败图片) {
         view.setTag(name);
         background(() -> bitmap(name), b -> {
-            if (b != null && name.equals(view.getTag())) {
-                view.setImageBitmap(b);
+            if (name.equals(view.getTag())) {
+                if (b != null) {
+                    view.setImageBitmap(b);
+                } else if (失败图片 != 0) {
+                    view.setImageResource(失败图片);
+                }
             }
         });
     }

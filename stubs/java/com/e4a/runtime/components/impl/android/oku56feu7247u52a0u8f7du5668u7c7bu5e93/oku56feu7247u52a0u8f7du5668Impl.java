@@ -34,15 +34,7 @@ public class oku56feu7247u52a0u8f7du5668Impl extends ComponentImpl implements ok
         视图.setTag(地址);
         视图.setImageResource(地址.isEmpty() ? 空地址图片 : 加载中图片);
         if (!地址.isEmpty()) {
-            Web.background(() -> Web.bitmap(地址), 图片 -> {
-                if (地址.equals(视图.getTag())) {
-                    if (图片 != null) {
-                        视图.setImageBitmap(图片);
-                    } else {
-                        视图.setImageResource(失败图片);
-                    }
-                }
-            });
+            Web.into(视图, 地址, 失败图片);
         }
     }
 
