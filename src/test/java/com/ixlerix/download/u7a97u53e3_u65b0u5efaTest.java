@@ -109,8 +109,11 @@ public class u7a97u53e3_u65b0u5efaTest {
         Files.write(torrent.toPath(), ("d4:infod5:filesld6:lengthi2048e4:pathl10:readme.txteed6:lengthi1048576e"
                 + "4:pathl9:movie.mp4eee4:name4:demo12:piece lengthi16384e6:pieces20:01234567890123456789ee")
                 .getBytes(StandardCharsets.US_ASCII));
+        File bad = new File(u516cu7528u6a21u5757.下载目录, "bad.torrent");
+        Files.write(bad.toPath(), "not bencode".getBytes(StandardCharsets.US_ASCII));
         Files.write(new File(u516cu7528u6a21u5757.下载目录, "下载记录.ini").toPath(),
-                ("α标题=demo.torrentπ信息=1.0 MBπ路径=" + torrent + "π\n").getBytes(Charset.forName("GBK")));
+                ("α标题=demo.torrentπ信息=1.0 MBπ路径=" + torrent + "π\nα标题=bad.torrentπ信息=11 Bπ路径=" + bad + "π\n")
+                .getBytes(Charset.forName("GBK")));
         App.click(((u7a97u53e3_u4e3bu9875) App.shown()).标签2);
         u7a97u53e3_u4e0bu8f7d downloads = (u7a97u53e3_u4e0bu8f7d) App.shown();
         ((ViewGroup) view(downloads.ok新Tab特效1)).getChildAt(1).performClick();
@@ -143,6 +146,15 @@ public class u7a97u53e3_u65b0u5efaTest {
         // both "下载" messages reached 窗口_下载 and stopped at its checks: no task was added
         assertEquals(0, downloads.高级列表框1.取项目数());
         assertEquals(1, ShadowToast.shownToastCount());
+        // a torrent with no files, opened after that one, shows the placeholder row alone
+        App.key(KeyEvent.KEYCODE_BACK);
+        App.click(((u7a97u53e3_u4e3bu9875) App.shown()).标签2);
+        tap(downloads.高级列表框2, 1);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        App.idle();
+        assertEquals("请选择下载资源(1/0)", box.标签2.标题());
+        tap(box.高级列表框3, 0);
+        assertEquals("无效的文件", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
