@@ -3,10 +3,13 @@ package com.ixlerix.download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Test;
@@ -33,7 +36,16 @@ public class u7a97u53e3_u4e00u8d77u770bTest {
         App.waitFor(() -> !loading(w)); // page 1 came back: nothing matched the hidden pattern
         assertEquals(0, w.兽兽_Actor列表框1.取项目数());
 
-        App.click(w.标签3);
+        // a finger tap on 加载更多, through the activity
+        View more = ((ViewComponent) w.标签3).getView();
+        int[] at = new int[2];
+        more.getLocationInWindow(at);
+        float x = at[0] + more.getWidth() / 2f;
+        float y = at[1] + more.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        mainActivity.getContext().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        mainActivity.getContext().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        App.idle();
         assertEquals(2, w.页数); // the URL it fetches is built from 页数: page=2
         App.settle();
         assertEquals(0, w.兽兽_Actor列表框1.取项目数());

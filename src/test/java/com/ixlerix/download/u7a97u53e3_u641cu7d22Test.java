@@ -56,7 +56,7 @@ public class u7a97u53e3_u641cu7d22Test {
     public void s1HotListFromTheTileAndKeywordResultsFromTheHomeBox() {
         App.start();
         App.click(home().标签1);
-        u7a97u53e3_u641cu7d22 search = results(20);
+        u7a97u53e3_u641cu7d22 search = results(25);
         assertEquals("星河旅人", search.图片列表框1.取项目标题(0));
         assertEquals("豆瓣评分：8.1", search.图片列表框1.取项目副标题(0));
         assertEquals("1000020", search.图片列表框1.取项目标记(19));
@@ -75,7 +75,7 @@ public class u7a97u53e3_u641cu7d22Test {
     public void s2SearchAgainByEnterAndByTheIconAnEmptyBoxDoesNothing() {
         App.start();
         App.click(home().标签1);
-        u7a97u53e3_u641cu7d22 search = results(20);
+        u7a97u53e3_u641cu7d22 search = results(25);
         enter(search.编辑框1, "科幻");
         assertEquals("科幻", search.关键词);
         results(3);
@@ -95,7 +95,7 @@ public class u7a97u53e3_u641cu7d22Test {
     public void s3TapATagShowsItsResultsOnTheFirstPage() {
         App.start();
         App.click(home().标签1);
-        u7a97u53e3_u641cu7d22 search = results(20);
+        u7a97u53e3_u641cu7d22 search = results(25);
         ViewGroup tabs = (ViewGroup) ((ViewComponent) search.okTab特效1).getView();
         tabs.getChildAt(1).performClick();
         App.idle();
@@ -109,25 +109,28 @@ public class u7a97u53e3_u641cu7d22Test {
     }
 
     @Test
-    public void s4ScrollingToTheEndAppendsTheNextPage() {
+    public void s4ReachingTheEndAppendsTheNextPage() {
         App.start();
         App.click(home().标签1);
-        u7a97u53e3_u641cu7d22 search = results(20);
+        // the first page fits on the screen, so its end is reached at once and page 2 follows
+        u7a97u53e3_u641cu7d22 search = results(25);
+        assertEquals("无声的证词", search.图片列表框1.取项目标题(20));
+        assertEquals(20, search.页数);
         GridView list = grid(search.图片列表框1);
-        assertTrue(list.getLastVisiblePosition() < 19);
+        assertTrue(list.getLastVisiblePosition() < 24);
         App.waitFor(() -> {
             list.scrollListBy(200);
-            return search.图片列表框1.取项目数() > 20;
+            return search.页数 == 40;
         });
-        results(25);
-        assertEquals("无声的证词", search.图片列表框1.取项目标题(20));
+        App.settle();
+        assertEquals(25, search.图片列表框1.取项目数());
     }
 
     @Test
     public void s5TapAFilmOpensItsResourcesAndBackGoesHome() {
         App.start();
         App.click(home().标签1);
-        u7a97u53e3_u641cu7d22 search = results(20);
+        u7a97u53e3_u641cu7d22 search = results(25);
         tap(grid(search.图片列表框1), 1);
         assertTrue(App.shown() instanceof u7a97u53e3_u8d44u6e90);
         assertEquals("雨夜来信", u516cu7528u6a21u5757.影片名称);
