@@ -101,13 +101,13 @@ public class u7a97u53e3_u4e00u8d77u770b extends u7a97u53e3Impl {
     }
 
     public void 窗口_一起看$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // The block flag is written back unchanged, so the back key (4) goes home without altering
-        // default handling.
+        // The block flag is written back as it came, but set for the back key (4), which goes home
+        // and nowhere else.
         boolean 屏蔽值 = 屏蔽.get();
         if (键码 == 4) {
             u516cu7528u6a21u5757.切换主页();
         }
-        屏蔽.set(屏蔽值);
+        屏蔽.set(屏蔽值 || 键码 == 4);
     }
 
     public void 窗口_一起看$创建完毕() {

@@ -164,9 +164,9 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.切换主页();
 			}
 		}
-		// The shield flag is written back unchanged, so this handler never alters whether the key
-		// is consumed.
-		屏蔽.set(屏蔽b);
+		// The shield flag is written back as it came, but set for the back key, which is consumed
+		// here.
+		屏蔽.set(屏蔽b || 按键代码 == 4);
 	}
 
 	public void 窗口_下载$创建完毕() {

@@ -140,8 +140,8 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 	*/
 	public void 窗口_主页$按下某键(int 键值, BooleanReferenceParameter 屏蔽)
 	{
-		// The blocking flag is read here and written back unchanged at the end, so this handler
-		// never blocks a key. Back and every other key pass on with the flag they came in with.
+		// The blocking flag is read here and written back at the end, set for the back key, which
+		// this handler takes whole. Every other key passes on with the flag it came in with.
 		boolean subDel = 屏蔽.get();
 
 	// 返回键：两秒内连按两次退出
@@ -160,7 +160,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 	}
 	}
 
-		屏蔽.set(subDel);
+		屏蔽.set(subDel || 键值 == 4);
 	}
 
 	/**
@@ -197,8 +197,8 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 	*/
 	public void 编辑框1$按下某键(int 键值, BooleanReferenceParameter 屏蔽)
 	{
-		// The same read and write-back as in the window handler: Enter is never consumed here
-		// either.
+		// The same read and write-back as in the window handler, but no key is set: Enter is never
+		// consumed here.
 		boolean subDel = 屏蔽.get();
 
 	// 回车键且内容不为空时搜索

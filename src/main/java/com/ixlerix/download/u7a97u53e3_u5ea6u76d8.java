@@ -141,7 +141,7 @@ boolean handled = 屏蔽.get();
 if (键码 == 4) {
     u516cu7528u6a21u5757.切换主页();
 }
-屏蔽.set(handled);
+屏蔽.set(handled || 键码 == 4);
 	}
 	public void 编辑框2$内容被改变(String 内容) {
 if (编辑框2.内容().equals("") == false) {

@@ -202,8 +202,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		if(键码==4){
 			u516cu7528u6a21u5757.切换主页();
 		}
-		// Written back unchanged, so the key is not blocked.
-		屏蔽参数.set(屏蔽);
+		// Written back as it came, but set for the back key, which is taken here.
+		屏蔽参数.set(屏蔽 || 键码 == 4);
 	}
 
 	public void 滑动页面框1$页面被选择(int 位置索引) {

@@ -665,12 +665,12 @@ public class u7a97u53e3_u6587u4ef6u5217u8868 extends u7a97u53e3Impl {
     public void 窗口_文件列表$按下某键(int 键代码, BooleanReferenceParameter 消费事件) {
         boolean 消费事件_ = 消费事件.get();
 
-        // 4 is Android's back key code. The consumed flag is written back unchanged.
+        // 4 is Android's back key code. The consumed flag is written back, set for that key.
         if (键代码 == 4) {
             u516cu7528u6a21u5757.返回上层窗口();
         }
 
-        消费事件.set(消费事件_);
+        消费事件.set(消费事件_ || 键代码 == 4);
     }
 
 

@@ -160,7 +160,7 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
         if (键码 == 4) {
             u516cu7528u6a21u5757.切换主页();
         }
-        parameter.set(屏蔽);
+        parameter.set(屏蔽 || 键码 == 4);
     }
 
     /**

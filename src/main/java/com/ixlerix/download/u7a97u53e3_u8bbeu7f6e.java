@@ -21,6 +21,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 窗口_设置$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == 4) {
             u516cu7528u6a21u5757.切换主页();
+            屏蔽.set(true);
         }
     }
 

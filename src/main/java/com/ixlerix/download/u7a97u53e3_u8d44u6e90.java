@@ -217,8 +217,8 @@ public class u7a97u53e3_u8d44u6e90 extends u7a97u53e3Impl {
    }
 
    /**
-    * 屏蔽参数 is written back with the value it had, so blocking is left as it was. The back key only
-    * adds the call to 切换搜索.
+    * 屏蔽参数 is written back with the value it had, but set for the back key, which goes to 切换搜索
+    * and nowhere else.
     */
    public void 窗口_资源$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
       boolean 屏蔽 = 屏蔽参数.get();
@@ -226,7 +226,7 @@ public class u7a97u53e3_u8d44u6e90 extends u7a97u53e3Impl {
       if (键代码 == 4) {
          u516cu7528u6a21u5757.切换搜索();
       }
-      屏蔽参数.set(屏蔽);
+      屏蔽参数.set(屏蔽 || 键代码 == 4);
    }
 
    public void okTab特效1$完成跳转(int 索引, String 标题) {

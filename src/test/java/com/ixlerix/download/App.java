@@ -3,6 +3,7 @@ package com.ixlerix.download;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
@@ -94,7 +95,8 @@ final class App {
     }
 
     static void key(int code) {
-        mainActivity.getContext().onKeyDown(code, null);
+        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         idle();
     }
 }

@@ -50,6 +50,7 @@ public class u7a97u53e3_u4e3bu9875Test {
             App.key(KeyEvent.KEYCODE_BACK);
             assertSame(home, App.shown());
         }
+        assertFalse(mainActivity.getContext().isFinishing());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import com.e4a.runtime.android.mainActivity;
 
 import com.e4a.runtime.components.impl.android.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefu7c7bu5e93.u591au7a97u53e3u6d88u606fu63a5u53d7u7aef;
 import com.e4a.runtime.components.impl.android.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefu7c7bu5e93.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl;
@@ -159,5 +160,6 @@ public class u7a97u53e3_u6587u4ef6u5217u8868Test {
         disc(w);
         App.key(KeyEvent.KEYCODE_BACK);
         assertSame(w, App.shown());
+        assertFalse(mainActivity.getContext().isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.ixlerix.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import java.util.ArrayList;
@@ -126,5 +128,6 @@ public class u7a97u53e3_u8d44u6e90Test {
         App.click(((u7a97u53e3_u4e3bu9875) App.shown()).标签2);
         App.key(KeyEvent.KEYCODE_BACK);
         assertSame(u7a97u53e3_u4e3bu9875.class, App.shown().getClass());
+        assertFalse(mainActivity.getContext().isFinishing());
     }
 }

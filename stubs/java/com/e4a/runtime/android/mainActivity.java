@@ -30,10 +30,9 @@ public class mainActivity extends Activity {
         }
     }
 
-    /** The window shown gets every key first; the back key never ends the activity by itself. */
+    /** The window shown gets every key first; a key it doesn't block gets the activity's default. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return u5e94u7528u64cdu4f5c.按下某键(keyCode) || keyCode == KeyEvent.KEYCODE_BACK
-                || super.onKeyDown(keyCode, event);
+        return u5e94u7528u64cdu4f5c.按下某键(keyCode) || super.onKeyDown(keyCode, event);
     }
 }
