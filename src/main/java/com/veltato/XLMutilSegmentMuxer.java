@@ -27,11 +27,11 @@ public class XLMutilSegmentMuxer {
     static {
         try {
             System.loadLibrary("aplayer_android_1.2.2.259");
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             Log.e(TAG, "loadLibrary fail" + e.toString());
         }
         // _init runs once per class load, after the library load has been attempted. It runs even
-        // when loadLibrary threw an Exception, because that exception is only logged.
+        // when the library failed to load, because that error is only logged.
         _init();
     }
 
@@ -131,7 +131,7 @@ public class XLMutilSegmentMuxer {
 
     /// 封装的合并任务类。
     public static class MuxTask {
-        private XLMutilSegmentMuxer muxer;
+        private volatile XLMutilSegmentMuxer muxer;
         private ArrayList<String> mSegments;
         private String mOutPath;
         private OnProgressListener mOnProgressListener;
@@ -162,17 +162,20 @@ public class XLMutilSegmentMuxer {
                         // returns it becomes true, and only then is the muxer released.
                         mProcessEnd = false;
                         muxer.start();
-                        mProcessEnd = true;
-                        muxer.release();
+                        synchronized (MuxTask.this) {
+                            mProcessEnd = true;
+                            muxer.release();
+                        }
                     }
                 }).start();
             }
         }
 
         /// 取消合并任务
-        public void cancel() {
+        public synchronized void cancel() {
             // cancel() does nothing before the worker thread has assigned muxer, and nothing after
-            // start() has returned. That keeps it from reaching a released muxer.
+            // start() has returned. The lock keeps the release from falling between the check and
+            // the call, so it never reaches a released muxer.
             if (muxer != null && !mProcessEnd) {
                 muxer.cancel();
             }

@@ -203,7 +203,7 @@ public class loading extends u7a97u53e3Impl {
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_d.标题("");
 		// The background and font are the same black, and the title is empty. The label acts as a
-		// translucent mask with alpha 200 and starts hidden.
+		// translucent mask with alpha 200.
 		标签_d.背景颜色(0xFF000000);
 		标签_d.字体颜色(0xFF000000);
 		标签_d.粗体(false);
@@ -211,7 +211,7 @@ public class loading extends u7a97u53e3Impl {
 		标签_d.对齐方式(4);
 		标签_d.字体大小(9);
 		标签_d.透明度(200);
-		标签_d.可视(false);
+		标签_d.可视(true);
 		u9762u677fImpl 面板_loading实例 = new u9762u677fImpl(loading);
 		Objects.initializeProperties(面板_loading实例);
 		面板_loading = (u9762u677f) 面板_loading实例;

@@ -308,9 +308,9 @@ public class loading2 extends u7a97u53e3Impl {
         标签_d.斜体(false);
         标签_d.对齐方式(4);
         标签_d.字体大小(9f);
-        // 标签_d starts hidden at alpha 200 over black.
+        // 标签_d is a mask at alpha 200 over black.
         标签_d.透明度(200);
-        标签_d.可视(false);
+        标签_d.可视(true);
         final u9762u677fImpl 面板_loading对象 = new u9762u677fImpl(loading2);
         Objects.initializeProperties(面板_loading对象);
         面板_loading = 面板_loading对象;

@@ -167,10 +167,9 @@ public class u7a97u53e3_u4e00u8d77u770b extends u7a97u53e3Impl {
                 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             ok网页解析1.停止();
             Aplayer播放器1.开始播放(当前播放名称, url);
+            // The progress dialog closes only once a playable link is found.
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
-        // This runs for every resource link, matching or not, so the progress dialog closes on the
-        // first resource reported.
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
 
     /**

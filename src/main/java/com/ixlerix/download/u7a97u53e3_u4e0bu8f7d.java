@@ -269,10 +269,10 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 	}
 
 	public void 断点记录() {
+		// The file is emptied first and then each item is appended by reading the file and
+		// writing it back in full. With no items, it stays empty.
+		u6587u4ef6u64cdu4f5c.写出文本文件(目录+"/断点记录.ini", "", "gbk");
 		if(高级列表框1.取项目数() > 0) {
-			// The file is emptied first and then each item is appended by reading the file and
-			// writing it back in full. With no items, the file is left as it was.
-			u6587u4ef6u64cdu4f5c.写出文本文件(目录+"/断点记录.ini", "", "gbk");
 			for(int i = 0;i < 高级列表框1.取项目数();i++) {
 				String c = 高级列表框1.取副标题三(i);
 				// This writes the record in the form that 断点续传 parses: "α按钮图片=" followed by

@@ -73,7 +73,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public String 关键词 = "";
 	/**
-	 * A pending keyword from 公用模块 takes priority. After that, the hot list loads only when 影库 is
+	 * A pending keyword from 公用模块 takes priority. Otherwise, the hot list loads only when 影库 is
 	 * set and the list is empty.
 	 */
 	public void 窗口_搜索$切换完毕() {
@@ -94,7 +94,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 			页数=0;
 			多线程1.开始取网页源码2("https://movie.douban.com/j/search_subjects?type=movie&tag="+u7f16u7801u8f6cu6362u7c7b.URL编码(关键词,"utf-8")+"&sort=recommend&page_limit=20&page_start="+u8f6cu6362u64cdu4f5c.整数到文本(页数),"utf-8");
 		}
-		if(u516cu7528u6a21u5757.影库&&IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0))==0){
+		else if(u516cu7528u6a21u5757.影库&&IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			//显示进度对话框
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载资源信息");

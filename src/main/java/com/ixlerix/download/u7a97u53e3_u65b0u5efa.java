@@ -432,7 +432,7 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.弹出提示("请输入正确的迅雷链接");
                 } else {
                     String css = u6587u672cu64cdu4f5c.取文本左边(分析迅雷, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(分析迅雷)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-                    u7f16u7801u8f6cu6362u7c7b.URL解码(分析迅雷, "UTF-8");
+                    css = u7f16u7801u8f6cu6362u7c7b.URL解码(css, "UTF-8");
                     分析迅雷 = u6587u672cu64cdu4f5c.取文本右边(css, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(css)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
                     String 位置;
                     String 标题;
@@ -501,7 +501,7 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在解析下载链接,请稍候...");
             if (!(检测抓包1.检测())) {
-                多线程2.开始取网页源码2("http://api.kieng.cn//shortvideo?url=" + 编辑框1.内容(), "utf-8");
+                多线程2.开始取网页源码2("http://api.kieng.cn//shortvideo?url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8"), "utf-8");
             }
         }
     }

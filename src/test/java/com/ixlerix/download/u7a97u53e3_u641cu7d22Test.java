@@ -65,10 +65,14 @@ public class u7a97u53e3_u641cu7d22Test {
                 && ((BitmapDrawable) cover.getDrawable()).getBitmap().getHeight() == 180);
 
         App.key(KeyEvent.KEYCODE_BACK);
+        // The tile again keeps the loaded list; a keyword search after it loads that keyword alone.
+        App.click(home().标签1);
+        App.key(KeyEvent.KEYCODE_BACK);
         enter(home().编辑框1, "星河");
         search = results(1);
         assertEquals("星河旅人", search.图片列表框1.取项目标题(0));
         assertEquals("星河", search.编辑框1.内容());
+        assertEquals("星河", search.关键词);
     }
 
     @Test

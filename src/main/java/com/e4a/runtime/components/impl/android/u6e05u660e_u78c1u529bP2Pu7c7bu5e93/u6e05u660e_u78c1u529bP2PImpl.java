@@ -29,7 +29,7 @@ public class u6e05u660e_u78c1u529bP2PImpl extends ComponentImpl implements u6e05
 
 	public int timeout = 10000;
 
-	// Polls the task every second until it completes or fails
+	// Polls the task every second until it completes or fails; only a completed task raises the event
 	Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
@@ -45,7 +45,7 @@ public class u6e05u660e_u78c1u529bP2PImpl extends ComponentImpl implements u6e05
 					msg1.setData(msg.getData());
 					msg1.obj = taskId;
 					handler.sendMessageDelayed(msg1, 1000);
-				}else{
+				}else if (taskInfo.mTaskStatus == 2){
 						String path = msg.getData().getString("path");
 						种子下载完毕(path);
 				}
@@ -65,9 +65,9 @@ public class u6e05u660e_u78c1u529bP2PImpl extends ComponentImpl implements u6e05
 					msg1.setData(msg.getData());
 					msg1.obj = taskId;
 					handler2.sendMessageDelayed(msg1, 1000);
-				}else{
+				}else if (taskInfo.mTaskStatus == 2){
 					String path = msg.getData().getString("path");
-					种子下载完毕(path);
+					种子下载完毕2(path);
 				}
 			}
 		}
@@ -105,7 +105,7 @@ public class u6e05u660e_u78c1u529bP2PImpl extends ComponentImpl implements u6e05
 				hashcode = m.group(0);
 		}
 		if (hashcode.equals("") && hashcode != null){
-			hashcode = Integer.toString(hashcode.hashCode());
+			hashcode = Integer.toString(inputUrl.hashCode());
 		}
 		return hashcode;
 	}
