@@ -161,7 +161,6 @@ public class u7a97u53e3_u4e0bu8f7dTest {
         App.idle();
     }
 
-    // D1
     @Test
     public void openingMakesTheRecordsThenRestoresRowsShowsStorageAndKeepsTabsAndPagerInStep() throws IOException {
         delete(new File(ROOT));
@@ -204,7 +203,6 @@ public class u7a97u53e3_u4e0bu8f7dTest {
         assertEquals(1, w.滑动页面框1.取现行页面());
     }
 
-    // D2
     @Test
     public void messageTimersResumeRetryAndPlayStopAtTheChecks() throws IOException {
         records(new String[] {"a.mp4", "b.zip"}, new String[] {"c.mp4"});
@@ -232,7 +230,6 @@ public class u7a97u53e3_u4e0bu8f7dTest {
 
     private static final String[] SIX = {"r0.zip", "r1.zip", "r2.zip", "r3.zip", "r4.zip", "r5.zip"};
 
-    // D3
     @Test
     public void downloadingRowMenuMarksWaitingPausesAndDeletesRowRecordAndFolder() throws IOException {
         records(SIX, new String[0]);
@@ -264,7 +261,6 @@ public class u7a97u53e3_u4e0bu8f7dTest {
         }
     }
 
-    // D4
     @Test
     public void rowButtonPausesARunningRowAndMarksAPausedOneWaitingWhenFiveRun() throws IOException {
         records(SIX, new String[0]);
@@ -280,7 +276,6 @@ public class u7a97u53e3_u4e0bu8f7dTest {
         assertEquals("dl_operate_icon_download.png", down.取项目按钮图片(2));
     }
 
-    // D5
     @Test
     public void batchModeSelectsAllOrNoneCancelsAndDeletesTheSelectedOnEitherPage() throws IOException {
         records(new String[] {"a.zip", "b.zip", "c.zip"}, new String[] {"d.jpg", "e.jpg"});
@@ -319,7 +314,6 @@ public class u7a97u53e3_u4e0bu8f7dTest {
         assertTrue(w.图片框3.可视() && w.标签4.可视());
     }
 
-    // D6
     @Test
     public void finishedRowMenuViewsPicturesAndDeletesAndTheButtonAsksFirst() throws IOException {
         records(new String[0], new String[] {"p1.jpg", "t.torrent", "p2.png", "f.txt"});
@@ -348,7 +342,7 @@ public class u7a97u53e3_u4e0bu8f7dTest {
         assertEquals(2, done.取项目数());
     }
 
-    // D7 (back to 窗口_资源 when opened from there: 窗口_资源's R5)
+    // Opened from 窗口_资源, back returns there: 窗口_资源Test covers it.
     @Test
     public void backGoesHome() {
         open();

@@ -53,7 +53,7 @@ public class u7a97u53e3_u641cu7d22Test {
     }
 
     @Test
-    public void s1HotListFromTheTileAndKeywordResultsFromTheHomeBox() {
+    public void hotListFromTheTileAndKeywordResultsFromTheHomeBox() {
         App.start();
         App.click(home().标签1);
         u7a97u53e3_u641cu7d22 search = results(25);
@@ -76,7 +76,7 @@ public class u7a97u53e3_u641cu7d22Test {
     }
 
     @Test
-    public void s2SearchAgainByEnterAndByTheIconAnEmptyBoxDoesNothing() {
+    public void searchAgainByEnterAndByTheIconAnEmptyBoxDoesNothing() {
         App.start();
         App.click(home().标签1);
         u7a97u53e3_u641cu7d22 search = results(25);
@@ -96,7 +96,7 @@ public class u7a97u53e3_u641cu7d22Test {
     }
 
     @Test
-    public void s3TapATagShowsItsResultsOnTheFirstPage() {
+    public void tapATagShowsItsResultsOnTheFirstPage() {
         App.start();
         App.click(home().标签1);
         u7a97u53e3_u641cu7d22 search = results(25);
@@ -113,7 +113,7 @@ public class u7a97u53e3_u641cu7d22Test {
     }
 
     @Test
-    public void s4ReachingTheEndAppendsTheNextPage() {
+    public void reachingTheEndAppendsTheNextPage() {
         App.start();
         App.click(home().标签1);
         // the first page fits on the screen, so its end is reached at once and page 2 follows
@@ -131,7 +131,7 @@ public class u7a97u53e3_u641cu7d22Test {
     }
 
     @Test
-    public void s5TapAFilmOpensItsResourcesAndBackGoesHome() {
+    public void tapAFilmOpensItsResourcesAndBackGoesHome() {
         App.start();
         App.click(home().标签1);
         u7a97u53e3_u641cu7d22 search = results(25);

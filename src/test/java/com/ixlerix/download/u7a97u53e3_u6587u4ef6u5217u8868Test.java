@@ -27,9 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The torrents come from the web stand-in's data. Resolved torrents stay in the storage folder for the
- * whole class (it is fixed when 公用模块 loads), so only l1 uses FOUR_FILES, which it must resolve afresh;
- * the others use DISC, which works whether it is cached or not. Test names stay short: that folder is
- * named after the first test, and 40 letters and digits in a row there would be taken for a hash.
+ * whole class (it is fixed when 公用模块 loads), so only resolveAndCache uses FOUR_FILES, which
+ * it must resolve afresh; the others use DISC, which works whether it is cached or not. Test names
+ * stay short: that folder is named after the first test, with up to 20 digits after it, and 40
+ * letters and digits in a row there would be taken for a hash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class u7a97u53e3_u6587u4ef6u5217u8868Test {
@@ -62,7 +63,7 @@ public class u7a97u53e3_u6587u4ef6u5217u8868Test {
     }
 
     @Test
-    public void l1Resolve() {
+    public void resolveAndCache() {
         u7a97u53e3_u8d44u6e90 w = u7a97u53e3_u8d44u6e90Test.openFilm();
         u7a97u53e3_u6587u4ef6u5217u8868 f = tapResource(w, FOUR_FILES);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -92,7 +93,7 @@ public class u7a97u53e3_u6587u4ef6u5217u8868Test {
     }
 
     @Test
-    public void l2Select() {
+    public void selectRowsOrAll() {
         u7a97u53e3_u6587u4ef6u5217u8868 f = disc(u7a97u53e3_u8d44u6e90Test.openFilm());
         assertEquals("请选择下载资源(3/0)", f.标签2.标题());
         u7a97u53e3_u8d44u6e90Test.tap(f.高级列表框3, 0);
@@ -111,7 +112,7 @@ public class u7a97u53e3_u6587u4ef6u5217u8868Test {
     }
 
     @Test
-    public void l3CopyMagnet() {
+    public void copyMagnet() {
         u7a97u53e3_u8d44u6e90 w = u7a97u53e3_u8d44u6e90Test.openFilm();
         u7a97u53e3_u6587u4ef6u5217u8868 f = tapResource(w, DISC);
         String magnet = u516cu7528u6a21u5757.磁力链1;
@@ -137,7 +138,7 @@ public class u7a97u53e3_u6587u4ef6u5217u8868Test {
     }
 
     @Test
-    public void l4AddDownload() {
+    public void addDownloads() {
         u7a97u53e3_u8d44u6e90 w = u7a97u53e3_u8d44u6e90Test.openFilm();
         App.click(w.图片框2);
         u7a97u53e3_u4e0bu8f7d downloads = (u7a97u53e3_u4e0bu8f7d) App.shown();
@@ -155,7 +156,7 @@ public class u7a97u53e3_u6587u4ef6u5217u8868Test {
     }
 
     @Test
-    public void l5Back() {
+    public void backToResources() {
         u7a97u53e3_u8d44u6e90 w = u7a97u53e3_u8d44u6e90Test.openFilm();
         disc(w);
         App.key(KeyEvent.KEYCODE_BACK);

@@ -67,7 +67,7 @@ public class u7a97u53e3_u8d44u6e90Test {
     }
 
     @Test
-    public void r1Entry() {
+    public void filmDetails() {
         u7a97u53e3_u8d44u6e90 w = openFilm();
         assertEquals("星河旅人\n又名：Star River Traveler\n评分：8.1\n类型：科幻/冒险/剧情\n地区\t：中国大陆", w.标签1.标题());
         assertTrue(w.标签2.标题().startsWith("上映时间：2019-02-05(中国大陆)\n\n剧情简介：\n    一艘货运飞船"));
@@ -78,7 +78,7 @@ public class u7a97u53e3_u8d44u6e90Test {
     }
 
     @Test
-    public void r2Photos() {
+    public void photosLoadOnce() {
         u7a97u53e3_u8d44u6e90 w = openFilm();
         ViewGroup tabs = (ViewGroup) ((ViewComponent) w.okTab特效1).getView();
         tabs.getChildAt(2).performClick();
@@ -94,7 +94,7 @@ public class u7a97u53e3_u8d44u6e90Test {
     }
 
     @Test
-    public void r3NextPages() {
+    public void nextPages() {
         u7a97u53e3_u8d44u6e90 w = openFilm();
         ListView list = (ListView) ((ViewComponent) w.高级列表框1).getView();
         list.setSelection(5);
@@ -107,7 +107,7 @@ public class u7a97u53e3_u8d44u6e90Test {
     }
 
     @Test
-    public void r4Resource() {
+    public void openResource() {
         u7a97u53e3_u8d44u6e90 w = openFilm();
         tap(w.高级列表框1, 2);
         assertSame(u7a97u53e3_u6587u4ef6u5217u8868.class, App.shown().getClass());
@@ -115,7 +115,7 @@ public class u7a97u53e3_u8d44u6e90Test {
     }
 
     @Test
-    public void r5DownloadAndBack() {
+    public void downloadsAndBack() {
         u7a97u53e3_u8d44u6e90 w = openFilm();
         App.click(w.图片框2);
         assertSame(u7a97u53e3_u4e0bu8f7d.class, App.shown().getClass());
