@@ -173,8 +173,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		标签5.背景颜色(0xFF0066FF);
 		ok图片浏览1.初始化图片下载器();
 		// Page order must match the tab labels below: 面板1 shows "正在下载" and 面板2 shows "下载完成".
-		滑动页面框1.添加页面2((Object) 面板1);
-		滑动页面框1.添加页面2((Object) 面板2);
+		滑动页面框1.添加页面2(面板1);
+		滑动页面框1.添加页面2(面板2);
 		高级列表框1.缩略显示内容(true);
 		高级列表框2.缩略显示内容(true);
 		高级列表框1.加载超文本(true);
@@ -839,18 +839,18 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 			// Hours are rounded to 3 places and the fraction turned into minutes. For 5400 s: 1.5
 			// gives "1" and "5", then 0.5*60 = "30.0", so the result is " 约1时30分". Whole hours
 			// such as 3600 give "1.0", so 分割[1] still exists and the minutes come out as 0.
-			String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数/小时, 3)), ".");
-			String[] 分割2 = (String[]) u6587u672cu64cdu4f5c.分割文本(StringVariant.getStringVariant("0."+分割[1]).mul(ByteVariant.getByteVariant((byte)60)).getString(), ".");
+			String[] 分割 = u6587u672cu64cdu4f5c.分割文本(Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数/小时, 3)), ".");
+			String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(StringVariant.getStringVariant("0."+分割[1]).mul(ByteVariant.getByteVariant((byte)60)).getString(), ".");
 			计算剩余时间 = " 约"+分割[0]+"时"+分割2[0]+"分";
 		} else if (参数 >= 分钟) {//大于1分钟
 			// Same split as the hour branch, rounded to 2 places. For 90 s: 1.5 gives " 约1分30秒".
-			String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数/分钟, 2)), ".");
-			String[] 分割2 = (String[]) u6587u672cu64cdu4f5c.分割文本(StringVariant.getStringVariant("0."+分割[1]).mul(ByteVariant.getByteVariant((byte)60)).getString(), ".");
+			String[] 分割 = u6587u672cu64cdu4f5c.分割文本(Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数/分钟, 2)), ".");
+			String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(StringVariant.getStringVariant("0."+分割[1]).mul(ByteVariant.getByteVariant((byte)60)).getString(), ".");
 			计算剩余时间 = " 约"+分割[0]+"分"+分割2[0]+"秒";
 		} else {
 			// Splitting "42.0 秒" on "." keeps only "42". The appended " 秒" ends up in the
 			// discarded half, so the suffix is added again below.
-			String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数/1, 0))+" 秒", ".");
+			String[] 分割 = u6587u672cu64cdu4f5c.分割文本(Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数/1, 0))+" 秒", ".");
 			计算剩余时间 = " 约" + 分割[0]+"秒";
 		}
 		// Any result whose text contains "596523" anywhere is replaced by the connecting message,
@@ -934,7 +934,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 			for (int 循环次数_0=0; 循环次数_0<高级列表框1.取项目数(); 循环次数_0++) {
 				
 				if(高级列表框1.取选择框状态(循环次数_0)) {
-					操作主项 += (byte)1;
+					操作主项 += 1;
 				}
 			}
 			if(操作主项==0){
@@ -954,11 +954,11 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 			项目数字 = 项目索引;
 			// Video rows get an extra first option, so "暂停继续" and "删除任务" sit one position later
 			// here than in the other menu.
-			String[] 项目 = (String[]) u6587u672cu64cdu4f5c.分割文本("极速预览-暂停继续-删除任务","-");
+			String[] 项目 = u6587u672cu64cdu4f5c.分割文本("极速预览-暂停继续-删除任务","-");
 			仿IOS对话框1.弹出对话框6("请选择","取消",项目,true);
 		}else{
 			项目数字 = 项目索引;
-			String[] 项目 = (String[]) u6587u672cu64cdu4f5c.分割文本("暂停继续-删除任务","-");
+			String[] 项目 = u6587u672cu64cdu4f5c.分割文本("暂停继续-删除任务","-");
 			仿IOS对话框1.弹出对话框6("请选择","取消",项目,true);
 		}
 	}
@@ -977,7 +977,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		// The title is kept so it can be cut from the full path. For example, "/d/a.mp4" with
 		// "a.mp4" removed leaves "/d/" for 寻找视频文件2.
 		项目=高级列表框1.取项目标题(项目数字) ;
-		if(被单击位置==(int)(0))
+		if(被单击位置==0)
 		{
 			// Every action is refused while 禁止任何操作 is set, and the list is left untouched.
 			if(禁止任何操作)
@@ -1040,9 +1040,9 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 						// An address without "迅雷" starts by file index; otherwise by title. The
 						// returned ID is stored as the row tag, which pausing later reads back as
 						// an integer.
-						if(u6587u672cu64cdu4f5c.寻找文本(地址,"迅雷",0) ==  (int)(-1))
+						if(u6587u672cu64cdu4f5c.寻找文本(地址,"迅雷",0) ==  -1)
 						{
-							下载ID=(int)(磁力解析1.添加种子下载任务(线路字,索引值,地址)) ;
+							下载ID=磁力解析1.添加种子下载任务(线路字,索引值,地址) ;
 							高级列表框1.置项目标记(项目数字,u8f6cu6362u64cdu4f5c.整数到文本(下载ID)) ;
 						}
 						else
@@ -1092,7 +1092,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 					}//循环获取获取正在下载个数 
 					// A paused row resumes only while fewer than 5 tasks are active. Otherwise,
 					// and for a row already waiting, it is marked waiting.
-					if(高级列表框1.取副标题一(项目数字).equals("任务已暂停")&&正在下载个数<(int)(5))
+					if(高级列表框1.取副标题一(项目数字).equals("任务已暂停")&&正在下载个数<5)
 					{
 						// The timer is stopped while the task starts and restarted at 1000
 						// afterwards.
@@ -1115,9 +1115,9 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 							{
 								return;
 							}
-							if(u6587u672cu64cdu4f5c.寻找文本(地址,"迅雷",0)== (int)(-1))
+							if(u6587u672cu64cdu4f5c.寻找文本(地址,"迅雷",0)== -1)
 							{
-								下载ID=(int)(磁力解析1.添加种子下载任务(线路字,索引值,地址)) ;
+								下载ID=磁力解析1.添加种子下载任务(线路字,索引值,地址) ;
 								高级列表框1.置项目标记(项目数字,u8f6cu6362u64cdu4f5c.整数到文本(下载ID));
 							}
 							else
@@ -1146,7 +1146,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 				}
 			}
 		}
-		else if(被单击位置==(int)(1))
+		else if(被单击位置==1)
 		{
 			if(禁止任何操作)
 			{
@@ -1165,7 +1165,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 							正在下载个数++;
 						}
 					}
-					if(高级列表框1.取副标题一(项目数字).equals("任务已暂停")&&正在下载个数<(int)(5))
+					if(高级列表框1.取副标题一(项目数字).equals("任务已暂停")&&正在下载个数<5)
 					{
 						时钟1.时钟周期(0) ;
 						String 线路字;
@@ -1186,9 +1186,9 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 							{
 								return;
 							}
-							if(u6587u672cu64cdu4f5c.寻找文本(地址,"迅雷",0) ==  (int)(-1))
+							if(u6587u672cu64cdu4f5c.寻找文本(地址,"迅雷",0) ==  -1)
 							{
-								下载ID=(int)(磁力解析1.添加种子下载任务(线路字,索引值,地址)) ;
+								下载ID=磁力解析1.添加种子下载任务(线路字,索引值,地址) ;
 								高级列表框1.置项目标记(项目数字,u8f6cu6362u64cdu4f5c.整数到文本(下载ID));
 							}
 							else
@@ -1246,7 +1246,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 				时钟1.时钟周期(1000) ;
 			}
 		}
-		else if(被单击位置==(int)(2))
+		else if(被单击位置==2)
 		{
 			if(禁止任何操作)
 			{
@@ -1281,7 +1281,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 			计算存储大小() ;
 			时钟1.时钟周期(1000) ;
 		}
-		else if(被单击位置==(int)(3))
+		else if(被单击位置==3)
 		{
 			if(禁止任何操作)
 			{
@@ -1289,13 +1289,13 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 				return;
 			}
 			// Returns 1 for the second button, "确认清空".
-			if(u5bf9u8bddu6846u7c7b.信息框2("清空提示","当前操作将清空[正在缓存]全部下载内容,是否清空？","取消","确认清空")==(int)(1))
+			if(u5bf9u8bddu6846u7c7b.信息框2("清空提示","当前操作将清空[正在缓存]全部下载内容,是否清空？","取消","确认清空")==1)
 			{
 				清空正在下载目录();
 			}
 		}
 		// Runs after every action. 图片框2 and 标签3 show only when the list is empty.
-		if(高级列表框1.取项目数()>(int)(0))
+		if(高级列表框1.取项目数()>0)
 		{
 			图片框2.可视(false) ;
 			标签3.可视(false) ;
