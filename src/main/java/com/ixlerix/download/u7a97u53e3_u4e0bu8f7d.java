@@ -250,13 +250,13 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 			// Each record runs from "α" to the end of its line. Its fields are read as 标题=…π,
 			// 信息=…π and 路径=…π.
 			String[] 分割 = u6587u672cu64cdu4f5c.取指定文本(记录文本, "α", "\n");
-			int 索引 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));
-			for(int i = 0;i <= 索引 -1;i++) {
-			    String 文本 = u6587u672cu64cdu4f5c.取指定文本2(分割[i], "标题=", "π");
-				String 文本1 = u6587u672cu64cdu4f5c.取指定文本2(分割[i], "信息=", "π");
-				String 文本2 = u6587u672cu64cdu4f5c.取指定文本2(分割[i], "路径=", "π");
+			int 记录数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));
+			for(int i = 0;i <= 记录数 -1;i++) {
+			    String 标题 = u6587u672cu64cdu4f5c.取指定文本2(分割[i], "标题=", "π");
+				String 信息 = u6587u672cu64cdu4f5c.取指定文本2(分割[i], "信息=", "π");
+				String 路径 = u6587u672cu64cdu4f5c.取指定文本2(分割[i], "路径=", "π");
 			    // The stored path is passed as the item's last argument.
-			    高级列表框2.添加项目(判断文件类型(文本), 文本, 文本1,"d_tbsc.png",文本2);
+			    高级列表框2.添加项目(判断文件类型(标题), 标题, 信息,"d_tbsc.png",路径);
 				}
 		}
 		if(高级列表框2.取项目数() > 0) {
@@ -274,10 +274,10 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		u6587u4ef6u64cdu4f5c.写出文本文件(目录+"/断点记录.ini", "", "gbk");
 		if(高级列表框1.取项目数() > 0) {
 			for(int i = 0;i < 高级列表框1.取项目数();i++) {
-				String c = 高级列表框1.取副标题三(i);
+				String 按钮 = 高级列表框1.取副标题三(i);
 				// This writes the record in the form that 断点续传 parses: "α按钮图片=" followed by
 				// subtitle three, then "π" and a newline.
-				String 下载 = "α按钮图片="+c;
+				String 下载 = "α按钮图片="+按钮;
 				String 记录 = 下载 + "π\n";
 				String 读文本文件 = u6587u4ef6u64cdu4f5c.读入文本文件(目录+"/断点记录.ini", "gbk");
 				u6587u4ef6u64cdu4f5c.写出文本文件(目录+"/断点记录.ini", 读文本文件+记录, "gbk");
@@ -297,14 +297,14 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(目录+"/断点记录.ini", "gbk");
 		if(!记录文本.equals("")) {
 			String[] 分割 = u6587u672cu64cdu4f5c.取指定文本(记录文本, "α", "\n");
-			int 索引 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));
-			for(int i = 0;i <= 索引 -1;i++) {
+			int 记录数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));
+			for(int i = 0;i <= 记录数 -1;i++) {
 				String 按钮 = u6587u672cu64cdu4f5c.取指定文本2(分割[i], "按钮图片=", "π");
 			    // The button text is expected to hold "|位置=…|标题=…|". The 位置 part becomes the
 			    // item's last argument, and the title is read up to the next "|".
 			    String 按钮标题 = u6587u672cu64cdu4f5c.取指定文本2(按钮, "|位置=", "|标题=");
-				String 文本 = u6587u672cu64cdu4f5c.取指定文本2(按钮, "|标题=", "|");
-			    高级列表框1.添加项目(判断文件类型(文本), 文本, "信息","dl_operate_icon_download.png",按钮标题);
+				String 标题 = u6587u672cu64cdu4f5c.取指定文本2(按钮, "|标题=", "|");
+			    高级列表框1.添加项目(判断文件类型(标题), 标题, "信息","dl_operate_icon_download.png",按钮标题);
 			    // The full button text goes back into subtitle three so that 断点记录 can write it out
 			    // unchanged. The two methods must keep the same "α按钮图片=…π" record format.
 			    高级列表框1.置副标题三(高级列表框1.取项目数() -1, 按钮);
@@ -357,14 +357,14 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 				return;
 			}
 
-			String 链接备份 = 消息.getString();// 保存到临时变量
+			String 消息文本 = 消息.getString();// 保存到临时变量
 			// The message packs fields as "链接=…|索引=…|位置=…|标题=…|". Each field is cut between its
 			// key and the next key, so the keys must keep this order.
-			链接 = u6587u672cu64cdu4f5c.取指定文本2(链接备份, "链接=", "|索引=");
+			链接 = u6587u672cu64cdu4f5c.取指定文本2(消息文本, "链接=", "|索引=");
 
-			索引 = u6587u672cu64cdu4f5c.取指定文本2(链接备份, "索引=", "|位置=");
-			位置 = u6587u672cu64cdu4f5c.取指定文本2(链接备份, "位置=", "|标题=");
-			标题 = u6587u672cu64cdu4f5c.取指定文本2(链接备份, "标题=", "|");
+			索引 = u6587u672cu64cdu4f5c.取指定文本2(消息文本, "索引=", "|位置=");
+			位置 = u6587u672cu64cdu4f5c.取指定文本2(消息文本, "位置=", "|标题=");
+			标题 = u6587u672cu64cdu4f5c.取指定文本2(消息文本, "标题=", "|");
 			String 暂停链接 = "";
 			// All queued titles are joined into one string, so any title that appears inside a
 			// queued title counts as already queued.
@@ -467,9 +467,9 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 			for (int i = 0; i < 高级列表框1.取项目数(); i += 1) {
 				if (高级列表框1.取副标题一(i).equals("任务已暂停") == false
 						&& 高级列表框1.取副标题一(i).equals("<font color=#ff0000>下载失败,资源失效违规或侵权</font>") == false) {
-					int 序号;
-					序号 = 磁力解析1.取下载状态(u8f6cu6362u64cdu4f5c.到整数(高级列表框1.取项目标记(i)));
-					if (序号 == 3) {
+					int 下载状态;
+					下载状态 = 磁力解析1.取下载状态(u8f6cu6362u64cdu4f5c.到整数(高级列表框1.取项目标记(i)));
+					if (下载状态 == 3) {
 						// While a completed row is being moved, the scan stops here instead of
 						// touching rows.
 						if (禁止任何操作) {
@@ -478,7 +478,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 						高级列表框1.置副标题一(i, "<font color=#ff0000>下载失败,资源失效违规或侵权</font>");
 						高级列表框1.置项目按钮图片(i, "dl_operate_icon_download.png");
 						磁力解析1.暂停任务(u8f6cu6362u64cdu4f5c.到整数(高级列表框1.取项目标记(i)));
-					} else if (序号 == 2) {
+					} else if (下载状态 == 2) {
 						禁止任何操作 = true;
 
 						// Status 2 moves the row to the finished list and appends an
@@ -510,7 +510,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 						u5e94u7528u64cdu4f5c.弹出提示("下载完成");
 						禁止任何操作 = false;
 
-					} else if (序号 == 1) {
+					} else if (下载状态 == 1) {
 						if (禁止任何操作) {
 							break;
 						}
@@ -566,14 +566,14 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 				if (禁止任何操作) {
 					return;
 				}
-				for (int i9 = 0; i9 < 高级列表框1.取项目数(); i9 += 1) {
-					if (高级列表框1.取副标题一(i9).equals("等待下载") && 正在下载个数 < 5) {
+				for (int i = 0; i < 高级列表框1.取项目数(); i += 1) {
+					if (高级列表框1.取副标题一(i).equals("等待下载") && 正在下载个数 < 5) {
 						String 链接;
 						String 索引;
 						String 位置;
 						String 标题;
 
-						String 下载标识 = 高级列表框1.取副标题三(i9);
+						String 下载标识 = 高级列表框1.取副标题三(i);
 						链接 = u6587u672cu64cdu4f5c.取指定文本2(下载标识, "链接=", "|索引=");
 
 						if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2)))
@@ -595,16 +595,16 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 							// others use the file index.
 							if (u6587u672cu64cdu4f5c.寻找文本(位置, "迅雷", 0) == -1) {
 								下载ID = 磁力解析1.添加种子下载任务(链接, ConvHelpers.string2integer(索引), 位置);
-								高级列表框1.置项目标记(i9, u8f6cu6362u64cdu4f5c.整数到文本(下载ID));
+								高级列表框1.置项目标记(i, u8f6cu6362u64cdu4f5c.整数到文本(下载ID));
 							} else {
 								下载ID = (int) 磁力解析1.下载种子2(链接, 位置, 标题);
-								高级列表框1.置项目标记(i9, u8f6cu6362u64cdu4f5c.整数到文本(下载ID));
+								高级列表框1.置项目标记(i, u8f6cu6362u64cdu4f5c.整数到文本(下载ID));
 							}
 							正在下载个数 = 正在下载个数 + 1;
 						}
 						// The row leaves "等待下载" here, so a later tick never starts it again.
-						高级列表框1.置副标题一(i9, "连接资源中…");
-						高级列表框1.置项目按钮图片(i9, "dl_operate_icon_pause_download2.png");
+						高级列表框1.置副标题一(i, "连接资源中…");
+						高级列表框1.置项目按钮图片(i, "dl_operate_icon_pause_download2.png");
 
 					}
 				}
@@ -924,25 +924,25 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		// In selection mode a tap toggles the checkbox and recounts all checked rows to relabel
 		// the delete and select-all buttons; no menu is opened.
 		if (高级列表框1.显示选择框()) {
-			int 操作主项;
-			操作主项 = 0;//清空为0
+			int 选中个数;
+			选中个数 = 0;//清空为0
 			if(高级列表框1.取选择框状态(项目索引)) {
 				高级列表框1.置选择框状态(项目索引,false);
 			}else{
 				高级列表框1.置选择框状态(项目索引,true);
 			}
-			for (int 循环次数_0=0; 循环次数_0<高级列表框1.取项目数(); 循环次数_0++) {
+			for (int 序号=0; 序号<高级列表框1.取项目数(); 序号++) {
 				
-				if(高级列表框1.取选择框状态(循环次数_0)) {
-					操作主项 += 1;
+				if(高级列表框1.取选择框状态(序号)) {
+					选中个数 += 1;
 				}
 			}
-			if(操作主项==0){
+			if(选中个数==0){
 				标签9.标题("取消");
 			}else{
-				标签9.标题("删除("+Integer.toString(操作主项)+")");
+				标签9.标题("删除("+Integer.toString(选中个数)+")");
 			}
-			if(操作主项==高级列表框1.取项目数()){
+			if(选中个数==高级列表框1.取项目数()){
 				标签8.标题("取消全选");
 			}else{
 				标签8.标题("全选");
