@@ -277,8 +277,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 				String 按钮 = 高级列表框1.取副标题三(i);
 				// This writes the record in the form that 断点续传 parses: "α按钮图片=" followed by
 				// subtitle three, then "π" and a newline.
-				String 下载 = "α按钮图片="+按钮;
-				String 记录 = 下载 + "π\n";
+				String 记录 = "α按钮图片="+按钮 + "π\n";
 				String 读文本文件 = u6587u4ef6u64cdu4f5c.读入文本文件(目录+"/断点记录.ini", "gbk");
 				u6587u4ef6u64cdu4f5c.写出文本文件(目录+"/断点记录.ini", 读文本文件+记录, "gbk");
 			}
