@@ -1628,7 +1628,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 				路径1 = u6587u4ef6u64cdu4f5c.取子目录(寻找的路径);
 				// 取子目录 returns paths joined by "|". Each one gets "/" appended before recursing,
 				// so 路径 is expected to end with "/".
-				真实子目录 = (String[]) u6587u672cu64cdu4f5c.分割文本(路径1,"|");
+				真实子目录 = u6587u672cu64cdu4f5c.分割文本(路径1,"|");
 				总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(真实子目录));
 				while(计次<总数) {
 					新的 = 真实子目录[计次 ];
@@ -1638,7 +1638,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 
 			}else{
 				// Only the first matching line is used. With no match lines, 最后的结果 stays "".
-				文件真实地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果,"\n");
+				文件真实地址 = u6587u672cu64cdu4f5c.分割文本(结果,"\n");
 				if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件真实地址))>0){
 					最后的结果 = 文件真实地址[0];
 				}
@@ -1706,7 +1706,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 			结果 = u6587u4ef6u64cdu4f5c.寻找文件关键词(寻找的路径,寻找的关键词);
 			if(结果.equals("")){
 				路径1 = u6587u4ef6u64cdu4f5c.取子目录(寻找的路径);
-				真实子目录 = (String[]) u6587u672cu64cdu4f5c.分割文本(路径1,"|");
+				真实子目录 = u6587u672cu64cdu4f5c.分割文本(路径1,"|");
 				总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(真实子目录));
 				while(计次<总数) {
 					新的 = 真实子目录[计次 ];
@@ -1715,7 +1715,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 				}
 
 			}else{
-				文件真实地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果,"\n");
+				文件真实地址 = u6587u672cu64cdu4f5c.分割文本(结果,"\n");
 				if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件真实地址))>0){
 					最后的结果 = 文件真实地址[0];
 				}
@@ -1756,7 +1756,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 			结果 = u6587u4ef6u64cdu4f5c.寻找文件关键词(寻找的路径,寻找的关键词);
 			if(结果.equals("")){
 				路径1 = u6587u4ef6u64cdu4f5c.取子目录(寻找的路径);
-				真实子目录 = (String[]) u6587u672cu64cdu4f5c.分割文本(路径1,"|");
+				真实子目录 = u6587u672cu64cdu4f5c.分割文本(路径1,"|");
 				总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(真实子目录));
 				while(计次<总数) {
 					新的 = 真实子目录[计次 ];
@@ -1765,7 +1765,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 				}
 
 			}else{
-				文件真实地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果,"\n");
+				文件真实地址 = u6587u672cu64cdu4f5c.分割文本(结果,"\n");
 				if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件真实地址))>0){
 					最后的结果 = 文件真实地址[0];
 				}
@@ -1795,7 +1795,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 			结果 = u6587u4ef6u64cdu4f5c.寻找文件关键词(寻找的路径,寻找的关键词);
 			if(结果.equals("")){
 				路径1 = u6587u4ef6u64cdu4f5c.取子目录(寻找的路径);
-				真实子目录 = (String[]) u6587u672cu64cdu4f5c.分割文本(路径1,"|");
+				真实子目录 = u6587u672cu64cdu4f5c.分割文本(路径1,"|");
 				总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(真实子目录));
 				while(计次<总数) {
 					新的 = 真实子目录[计次 ];
@@ -1804,7 +1804,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 				}
 
 			}else{
-				文件真实地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果,"\n");
+				文件真实地址 = u6587u672cu64cdu4f5c.分割文本(结果,"\n");
 				if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件真实地址))>0){
 					最后的结果 = 文件真实地址[0];
 				}
@@ -1844,7 +1844,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 			序号 = 序号 + 1;
 
 		}
-		分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(全部需要分割,"|");
+		分割 = u6587u672cu64cdu4f5c.分割文本(全部需要分割,"|");
 		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))>0){
 			ok图片浏览1.浏览图片(分割,该图片焦点);
 		}
@@ -1886,22 +1886,22 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 
 			if(当前文件的格式.equals("download_sp.png")){
 				项目数字1 = _项目索引;
-				项目 = (String[]) u6587u672cu64cdu4f5c.分割文本("播放视频-删除文件","-");
+				项目 = u6587u672cu64cdu4f5c.分割文本("播放视频-删除文件","-");
 
 				仿IOS对话框2.弹出对话框6("请选择","取消",项目 , true);
 			}else  if(当前文件的格式.equals("download_tp.png") || 当前文件的格式.equals("download_gif.png")){
 				项目数字1 = _项目索引;
-				项目 = (String[]) u6587u672cu64cdu4f5c.分割文本("查看图片-删除文件","-");
+				项目 = u6587u672cu64cdu4f5c.分割文本("查看图片-删除文件","-");
 
 				仿IOS对话框2.弹出对话框6("请选择","取消",项目 , true);
 			}else  if(当前文件的格式.equals("download_bt.png") ){
 				项目数字1 = _项目索引;
-				项目 = (String[]) u6587u672cu64cdu4f5c.分割文本("打开种子-删除文件","-");
+				项目 = u6587u672cu64cdu4f5c.分割文本("打开种子-删除文件","-");
 
 				仿IOS对话框2.弹出对话框6("请选择","取消",项目 , true);
 			}else{
 				项目数字1 = _项目索引;
-				项目 = (String[]) u6587u672cu64cdu4f5c.分割文本("删除文件","-");
+				项目 = u6587u672cu64cdu4f5c.分割文本("删除文件","-");
 				仿IOS对话框2.弹出对话框6("请选择","取消",项目 , true);
 			}
 
