@@ -1850,13 +1850,13 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		}
 	}
 	//列表项被单击 事件
-	public void 高级列表框2$表项被单击(final int _项目索引 ){
+	public void 高级列表框2$表项被单击(final int 项目索引 ){
 		String[] 项目;
 		if(高级列表框2.显示选择框()==true){
-			if(高级列表框2.取选择框状态(_项目索引)==true){
-				高级列表框2.置选择框状态(_项目索引,false);
+			if(高级列表框2.取选择框状态(项目索引)==true){
+				高级列表框2.置选择框状态(项目索引,false);
 			}else{
-				高级列表框2.置选择框状态(_项目索引,true);
+				高级列表框2.置选择框状态(项目索引,true);
 			}
 
 			int 序号 = 0;
@@ -1882,25 +1882,25 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 				标签11.标题("全选");
 			}
 		}else{
-			当前文件的格式 = 高级列表框2.取项目图片(_项目索引);
+			当前文件的格式 = 高级列表框2.取项目图片(项目索引);
 
 			if(当前文件的格式.equals("download_sp.png")){
-				项目数字1 = _项目索引;
+				项目数字1 = 项目索引;
 				项目 = u6587u672cu64cdu4f5c.分割文本("播放视频-删除文件","-");
 
 				仿IOS对话框2.弹出对话框6("请选择","取消",项目 , true);
 			}else  if(当前文件的格式.equals("download_tp.png") || 当前文件的格式.equals("download_gif.png")){
-				项目数字1 = _项目索引;
+				项目数字1 = 项目索引;
 				项目 = u6587u672cu64cdu4f5c.分割文本("查看图片-删除文件","-");
 
 				仿IOS对话框2.弹出对话框6("请选择","取消",项目 , true);
 			}else  if(当前文件的格式.equals("download_bt.png") ){
-				项目数字1 = _项目索引;
+				项目数字1 = 项目索引;
 				项目 = u6587u672cu64cdu4f5c.分割文本("打开种子-删除文件","-");
 
 				仿IOS对话框2.弹出对话框6("请选择","取消",项目 , true);
 			}else{
-				项目数字1 = _项目索引;
+				项目数字1 = 项目索引;
 				项目 = u6587u672cu64cdu4f5c.分割文本("删除文件","-");
 				仿IOS对话框2.弹出对话框6("请选择","取消",项目 , true);
 			}
@@ -2005,16 +2005,16 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 
     public void 标签8$被单击(){
         int checkedCount = 0;
-        int std = 0;
+        int countIndex = 0;
         // The caption is the select-all state. "全选" checks every item and anything else unchecks
         // them all. On an empty list the count stays 0, so the delete label becomes "取消" and this
         // caption stays "全选".
         if (标签8.标题().equals("全选")) {
-            std = 0;
-            while (std <= IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-                高级列表框1.置选择框状态(std,true);
+            countIndex = 0;
+            while (countIndex <= IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+                高级列表框1.置选择框状态(countIndex,true);
                 checkedCount = IntegerVariant.getIntegerVariant(checkedCount).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-                std += 1;
+                countIndex += 1;
             }
             if (IntegerVariant.getIntegerVariant(checkedCount).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                 标签9.标题("取消");
@@ -2023,10 +2023,10 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
                 标签8.标题("取消全选");
             }
         } else {
-            std = 0;
-            while (std <= IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-                高级列表框1.置选择框状态(std,false);
-                std += 1;
+            countIndex = 0;
+            while (countIndex <= IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+                高级列表框1.置选择框状态(countIndex,false);
+                countIndex += 1;
             }
             标签9.标题("取消");
             标签8.标题("全选");
@@ -2052,7 +2052,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
     public void 删除下载中选中任务(){
         int itemIndex = 0;
         String breakpointRecord = "";
-        int std = 0;
+        int countIndex = 0;
         if (禁止任何操作) {
             u5e94u7528u64cdu4f5c.弹出提示("操作失败,请重试！");
             return;
@@ -2067,12 +2067,12 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         // deleted.
         breakpointRecord = u6587u4ef6u64cdu4f5c.读入文本文件(目录 + "/断点记录.ini","gbk");
         if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-            std = 高级列表框1.取项目数();
+            countIndex = 高级列表框1.取项目数();
             // Walk backwards so deleting an item does not shift the ones still to visit
-            while (IntegerVariant.getIntegerVariant(std).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-                std = IntegerVariant.getIntegerVariant(std).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-                if (高级列表框1.取选择框状态(std)) {
-                    itemIndex = std;
+            while (IntegerVariant.getIntegerVariant(countIndex).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+                countIndex = IntegerVariant.getIntegerVariant(countIndex).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                if (高级列表框1.取选择框状态(countIndex)) {
+                    itemIndex = countIndex;
                     String recordLine = "";
                     recordLine = 高级列表框1.取副标题三(itemIndex);
                     // This text must match the stored line exactly, including the trailing "π\n".
@@ -2111,13 +2111,13 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 
     public void 标签11$被单击(){
         int checkedCount = 0;
-        int std = 0;
+        int countIndex = 0;
         if (标签11.标题().equals("全选")) {
-            std = 0;
-            while (std <= IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-                高级列表框2.置选择框状态(std,true);
+            countIndex = 0;
+            while (countIndex <= IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+                高级列表框2.置选择框状态(countIndex,true);
                 checkedCount = IntegerVariant.getIntegerVariant(checkedCount).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-                std += 1;
+                countIndex += 1;
             }
             if (IntegerVariant.getIntegerVariant(checkedCount).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                 标签12.标题("取消");
@@ -2126,10 +2126,10 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
                 标签11.标题("取消全选");
             }
         } else {
-            std = 0;
-            while (std <= IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-                高级列表框2.置选择框状态(std , false);
-                std += 1;
+            countIndex = 0;
+            while (countIndex <= IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+                高级列表框2.置选择框状态(countIndex , false);
+                countIndex += 1;
             }
             标签12.标题("取消");
             标签11.标题("全选");
