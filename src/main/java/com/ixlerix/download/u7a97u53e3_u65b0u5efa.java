@@ -202,7 +202,7 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
      */
     public void 窗口_新建$切换完毕() {
         int 高度 = u516cu7528u6a21u5757.高度;
-        int xb = (int) (高度 / 480);
+        int 缩放倍数 = (int) (高度 / 480);
         图片框1.顶边(0);
         图片框1.高度(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() + 标签1.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3));
         图片框3.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8) + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
@@ -431,9 +431,9 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
                 } else if (((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分析迅雷, "ftp://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分析迅雷, "http://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分析迅雷, "https://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分析迅雷, "ed2k://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)) || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分析迅雷, "magnet:?xt=", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分析迅雷, "thunder://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)) {
                     u5e94u7528u64cdu4f5c.弹出提示("请输入正确的迅雷链接");
                 } else {
-                    String css = u6587u672cu64cdu4f5c.取文本左边(分析迅雷, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(分析迅雷)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-                    css = u7f16u7801u8f6cu6362u7c7b.URL解码(css, "UTF-8");
-                    分析迅雷 = u6587u672cu64cdu4f5c.取文本右边(css, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(css)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+                    String 去尾内容 = u6587u672cu64cdu4f5c.取文本左边(分析迅雷, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(分析迅雷)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+                    去尾内容 = u7f16u7801u8f6cu6362u7c7b.URL解码(去尾内容, "UTF-8");
+                    分析迅雷 = u6587u672cu64cdu4f5c.取文本右边(去尾内容, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(去尾内容)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
                     String 位置;
                     String 标题;
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(分析迅雷, "ed2k://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
@@ -580,7 +580,7 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
                 String 链接 = 种子;
                 // When the current timestamp exceeds the fixed value, a fixed suffix is added to
                 // the link. The suffix then appears both in the message and in the 40 characters
-                // taken for cachexz.
+                // taken for 位置.
                 if (u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2)) > 1598945229) {
                     链接 = 链接 + "GFD657SD6G";
                 }
@@ -590,8 +590,8 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
                 // For 种子 ".../Torrent/<40-char hash>.torrent", index 3 and title "a.mp4", this
                 // gives ".../cacheamp4<hash>3": the name without dots, the last 40 characters of
                 // the link minus ".torrent", then the index.
-                String cachexz = u516cu7528u6a21u5757.下载目录2 + "/我的下载/cache" + u6587u672cu64cdu4f5c.子文本替换(标题, ".", "") + u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.子文本替换(链接, ".torrent", ""), 40) + Integer.toString(索引);
-                String 消息 = "链接=" + 链接 + '|' + "索引=" + Integer.toString(索引) + '|' + "位置=" + cachexz + '|' + "标题=" + 标题 + '|';
+                String 位置 = u516cu7528u6a21u5757.下载目录2 + "/我的下载/cache" + u6587u672cu64cdu4f5c.子文本替换(标题, ".", "") + u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.子文本替换(链接, ".torrent", ""), 40) + Integer.toString(索引);
+                String 消息 = "链接=" + 链接 + '|' + "索引=" + Integer.toString(索引) + '|' + "位置=" + 位置 + '|' + "标题=" + 标题 + '|';
                 多窗口消息发送端1.发送即时消息("下载", StringVariant.getStringVariant(消息));
                 高级对话框1.关闭对话框();
             }
@@ -605,10 +605,10 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
     public void 取下载列表选中数() {
         int 计次;
         int 选中数 = 0;
-        int for1 = 0;
+        int 序号 = 0;
         int 最大1 = 高级列表框3.取项目数() - 1;
-        for (; for1 <= 最大1; for1++) {
-            计次 = for1;
+        for (; 序号 <= 最大1; 序号++) {
+            计次 = 序号;
             if (高级列表框3.取项目按钮图片(计次).equals("bt_xz.png")) {
                 选中数 = 选中数 + 1;
             }
@@ -723,15 +723,15 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
      */
     public void 下载列表全选() {
         int 计次1;
-        int for1 = 0;
+        int 序号 = 0;
         int 最大1 = 0;
         if (图片框6.图像().equals("bt_wqx.png")) {
             图片框6.图像("bt_qx.png");
             所需空间大小 = 0;
-            for1 = 0;
+            序号 = 0;
             最大1 = 高级列表框3.取项目数() - 1;
-            for (; for1 <= 最大1; for1++) {
-                计次1 = for1;
+            for (; 序号 <= 最大1; 序号++) {
+                计次1 = 序号;
                 高级列表框3.置项目按钮图片(计次1, "bt_xz.png");
                 所需空间大小 = LongVariant.getLongVariant(所需空间大小).add(StringVariant.getStringVariant(高级列表框3.取项目标记(计次1))).getLong();
             }
@@ -739,10 +739,10 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
         } else {
             图片框6.图像("bt_wqx.png");
             所需空间大小 = 0;
-            for1 = 0;
+            序号 = 0;
             最大1 = 高级列表框3.取项目数() - 1;
-            for (; for1 <= 最大1; for1++) {
-                计次1 = for1;
+            for (; 序号 <= 最大1; 序号++) {
+                计次1 = 序号;
                 高级列表框3.置项目按钮图片(计次1, "bt_wxz.png");
             }
             标签2.标题("请选择下载资源(" + Integer.toString(高级列表框3.取项目数()) + "/" + 0 + ")");
@@ -763,10 +763,10 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
             高级列表框4.清空项目();
             高级列表框3.清空项目();
             int 计次;
-            int for1 = 0;
+            int 序号 = 0;
             int 最大1 = IntegerVariant.getIntegerVariant(文件数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (; for1 <= 最大1; for1++) {
-                计次 = for1;
+            for (; 序号 <= 最大1; 序号++) {
+                计次 = 序号;
                 String 图标 = 判断文件类型(文件名[计次]);
                 高级列表框4.添加项目(图标, 文件名[计次], "文件大小: " + 计算(大小[计次]), u8f6cu6362u64cdu4f5c.长整数到文本(大小[计次]), u8f6cu6362u64cdu4f5c.整数到文本(索引[计次]));
             }
@@ -791,10 +791,10 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
         int 计次;
         int 选中数 = 0;
         所需空间大小 = 0L;
-        int for1 = 0;
+        int 序号 = 0;
         int 最大1 = 高级列表框4.取项目数() - 1;
-        for (; for1 <= 最大1; for1++) {
-            计次 = for1;
+        for (; 序号 <= 最大1; 序号++) {
+            计次 = 序号;
             if (高级列表框4.取项目图片(计次).equals("download_sp.png")) {
                 高级列表框3.插入项目(0, "download_sp.png", 高级列表框4.取项目标题(计次), 高级列表框4.取项目信息(计次), "bt_xz.png", 高级列表框4.取项目按钮标题(计次));
                 高级列表框3.置项目标记(0, 高级列表框4.取项目按钮图片(计次));
