@@ -191,7 +191,7 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
         清明_卡片面板2.添加组件((ViewComponent) 面板2);
         清明_卡片面板2.圆角度(30);
 
-        高级对话框1.初始化((Object) 清明_卡片面板2, 清明_卡片面板2.宽度(), 清明_卡片面板2.高度(), true);
+        高级对话框1.初始化(清明_卡片面板2, 清明_卡片面板2.宽度(), 清明_卡片面板2.高度(), true);
     }
 
     /**
@@ -202,7 +202,7 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
      */
     public void 窗口_新建$切换完毕() {
         int 高度 = u516cu7528u6a21u5757.高度;
-        int 缩放倍数 = (int) (高度 / 480);
+        int 缩放倍数 = 高度 / 480;
         图片框1.顶边(0);
         图片框1.高度(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() + 标签1.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3));
         图片框3.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8) + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
@@ -215,7 +215,7 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
         图片框2.左边(编辑框1.宽度() - 图片框2.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8));
         清明_卡片面板1.顶边(图片框1.顶边() + 图片框1.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(16));
         按钮1.顶边(清明_卡片面板1.顶边() + 清明_卡片面板1.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(32));
-        图片框4.顶边((int) (图片框1.高度() / 2));
+        图片框4.顶边(图片框1.高度() / 2);
         // The BT file path is consumed and cleared so returning to this window does not reopen it.
         // 特征 is emptied so 打开种子完毕 builds 磁力链1 from the prefix alone.
         if (!(u516cu7528u6a21u5757.BT文件地址.equals(""))) {
@@ -669,11 +669,11 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
         long 单位1K = 1024;
         String 计算结果;
         if (参数 >= 单位1G) {
-            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / (double) 单位1G, 1)) + " GB";
+            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / 单位1G, 1)) + " GB";
         } else if (参数 >= 单位1M) {
-            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / (double) 单位1M, 1)) + " MB";
+            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / 单位1M, 1)) + " MB";
         } else {
-            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / (double) 单位1K, 1)) + " KB";
+            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / 单位1K, 1)) + " KB";
         }
         return 计算结果;
     }
@@ -684,9 +684,9 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
         long 单位1M = 1;
         String 计算结果;
         if (参数 >= 单位1G) {
-            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / (double) 单位1G, 1)) + " GB";
+            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / 单位1G, 1)) + " GB";
         } else {
-            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / (double) 单位1M, 1)) + " MB";
+            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / 单位1M, 1)) + " MB";
         }
         return 计算结果;
     }
@@ -700,11 +700,11 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
         long 单位1K = 1024;
         String 计算结果;
         if (参数 >= 单位1G) {
-            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / (double) 单位1G, 1)) + " GB";
+            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / 单位1G, 1)) + " GB";
         } else if (参数 >= 单位1M) {
-            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / (double) 单位1M, 1)) + " MB";
+            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / 单位1M, 1)) + " MB";
         } else {
-            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / (double) 单位1K, 1)) + " KB";
+            计算结果 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double) 参数 / 单位1K, 1)) + " KB";
         }
         return 计算结果;
     }
