@@ -391,11 +391,11 @@ public class u7a97u53e3_u6587u4ef6u5217u8868 extends u7a97u53e3Impl {
             高级列表框4.清空项目();
             高级列表框3.清空项目();
             for (计次变量 = 0; 计次变量 <= 项目数 - 1; 计次变量++) {
-                String 判断刷新图标 = 判断文件类型(项目名[计次变量]);
+                String 文件图标 = 判断文件类型(项目名[计次变量]);
 
                 // The row holds the icon, name, formatted size, raw byte size as button image
                 // text, and torrent index as button title. 加入列表 reads these positions back.
-                高级列表框4.添加项目(判断刷新图标, 项目名[计次变量], "文件大小: " + 计算(项目大小[计次变量]),
+                高级列表框4.添加项目(文件图标, 项目名[计次变量], "文件大小: " + 计算(项目大小[计次变量]),
                         u8f6cu6362u64cdu4f5c.长整数到文本(项目大小[计次变量]),
                         u8f6cu6362u64cdu4f5c.整数到文本(项目下标[计次变量]));
             }
@@ -569,7 +569,7 @@ public class u7a97u53e3_u6587u4ef6u5217u8868 extends u7a97u53e3Impl {
                     离线链接 = 离线链接 + ("GFD657SD6G");
                 }
                 int 序号 = u8f6cu6362u64cdu4f5c.到整数(高级列表框3.取项目按钮标题(计次变量));
-                String cachexz = u516cu7528u6a21u5757.下载目录2 + "/" + 特征 + "/" + 高级列表框3.取项目按钮标题(计次变量);
+                String 缓存位置 = u516cu7528u6a21u5757.下载目录2 + "/" + 特征 + "/" + 高级列表框3.取项目按钮标题(计次变量);
                 String 资源名 = 高级列表框3.取项目标题(计次变量);
 
 
@@ -577,15 +577,15 @@ public class u7a97u53e3_u6587u4ef6u5217u8868 extends u7a97u53e3Impl {
                 // removed, the last 40 characters of the link with ".torrent" stripped, and the
                 // index. For "a.mp4" at index 3, with a link ending in a 40-character hash plus
                 // ".torrent", this gives ".../我的下载/cacheamp4<hash>3".
-                cachexz = u516cu7528u6a21u5757.下载目录2 + "/我的下载/cache" + u6587u672cu64cdu4f5c.子文本替换(资源名, ".", "") + u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.子文本替换(离线链接, ".torrent", ""), 40) + Integer.toString(序号);
+                缓存位置 = u516cu7528u6a21u5757.下载目录2 + "/我的下载/cache" + u6587u672cu64cdu4f5c.子文本替换(资源名, ".", "") + u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.子文本替换(离线链接, ".torrent", ""), 40) + Integer.toString(序号);
 
-                String text_下载Dat = "链接=" + 离线链接 + "|索引=" + Integer.toString(序号);
-                text_下载Dat = text_下载Dat + "|位置=" + cachexz;
+                String 下载消息 = "链接=" + 离线链接 + "|索引=" + Integer.toString(序号);
+                下载消息 = 下载消息 + "|位置=" + 缓存位置;
                 // The trailing "|" closes the 标题 field.
-                text_下载Dat = text_下载Dat + "|标题=" + 资源名 + "|";
+                下载消息 = 下载消息 + "|标题=" + 资源名 + "|";
 
 
-                多窗口消息发送端1.发送即时消息("下载", StringVariant.getStringVariant(text_下载Dat));
+                多窗口消息发送端1.发送即时消息("下载", StringVariant.getStringVariant(下载消息));
                 u516cu7528u6a21u5757.返回上层窗口();
 
 
