@@ -118,7 +118,6 @@ public class u7a97u53e3_u6587u4ef6u5217u8868 extends u7a97u53e3Impl {
      */
     public void 窗口_文件列表$切换完毕() {
         int 高度 = u516cu7528u6a21u5757.高度;
-        int 比例 = (int) (高度 / 480.0);
 
 
         图片框6.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1));
