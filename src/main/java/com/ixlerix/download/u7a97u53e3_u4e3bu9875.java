@@ -589,11 +589,11 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 	{
 		// The static field holds the most recent instance; a second instance replaces the first
 		// here. Other code reaching the form through 窗口_主页 sees whichever was built last.
-		窗口_主页 = (u7a97u53e3) (u7a97u53e3)this;
+		窗口_主页 = this;
 		窗口_主页.标题("E4A");
 		窗口_主页.背景颜色(-1);
 		窗口_主页.布局(IntegerVariant.getIntegerVariant(4));
-		窗口_主页.显示方式((byte)1);
+		窗口_主页.显示方式(1);
 		窗口_主页.背景图片("background.jpg");
 		窗口_主页.可否滚动(false);
 		u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口_主页);
@@ -629,7 +629,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.背景颜色(Color.TRANSPARENT);
-		图片框1.显示方式((byte)3);
+		图片框1.显示方式(3);
 		图片框1.图像("backpass.png");
 		图片框1.可视(true);
 		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口_主页);
@@ -645,12 +645,12 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		编辑框1.斜体(false);
 		编辑框1.字体大小(9f);
 		编辑框1.可用(true);
-		编辑框1.输入方式((byte)1);
-		编辑框1.对齐方式((byte)7);
+		编辑框1.输入方式(1);
+		编辑框1.对齐方式(7);
 		编辑框1.可停留焦点(true);
 		编辑框1.提示信息("请输入资源名称搜索");
 		编辑框1.背景图片2(R.drawable.search_white);
-		编辑框1.透明度((byte)55);
+		编辑框1.透明度(55);
 		编辑框1.可视(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_主页);
 		Objects.initializeProperties(标签1Impl);
@@ -669,7 +669,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签1.字体颜色(-16777216);
 		标签1.粗体(false);
 		标签1.斜体(false);
-		标签1.对齐方式((byte)4);
+		标签1.对齐方式(4);
 		标签1.字体大小(9f);
 		标签1.透明度(255);
 		标签1.可视(true);
@@ -685,7 +685,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签2.字体颜色(-16777216);
 		标签2.粗体(false);
 		标签2.斜体(false);
-		标签2.对齐方式((byte)4);
+		标签2.对齐方式(4);
 		标签2.字体大小(9f);
 		标签2.透明度(255);
 		标签2.可视(true);
@@ -701,7 +701,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签3.字体颜色(-16777216);
 		标签3.粗体(false);
 		标签3.斜体(false);
-		标签3.对齐方式((byte)4);
+		标签3.对齐方式(4);
 		标签3.字体大小(9f);
 		标签3.透明度(255);
 		标签3.可视(true);
@@ -717,7 +717,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签4.字体颜色(-16777216);
 		标签4.粗体(false);
 		标签4.斜体(false);
-		标签4.对齐方式((byte)4);
+		标签4.对齐方式(4);
 		标签4.字体大小(9f);
 		标签4.透明度(255);
 		标签4.可视(true);
@@ -733,7 +733,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签5.字体颜色(-16777216);
 		标签5.粗体(false);
 		标签5.斜体(false);
-		标签5.对齐方式((byte)4);
+		标签5.对齐方式(4);
 		标签5.字体大小(9f);
 		标签5.透明度(255);
 		标签5.可视(true);
@@ -749,7 +749,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签6.字体颜色(-16777216);
 		标签6.粗体(false);
 		标签6.斜体(false);
-		标签6.对齐方式((byte)4);
+		标签6.对齐方式(4);
 		标签6.字体大小(9f);
 		标签6.透明度(255);
 		标签6.可视(true);
@@ -765,7 +765,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签7.字体颜色(-1973791);
 		标签7.粗体(false);
 		标签7.斜体(false);
-		标签7.对齐方式((byte)7);
+		标签7.对齐方式(7);
 		标签7.字体大小(9f);
 		标签7.透明度(255);
 		标签7.可视(true);
@@ -781,7 +781,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签10.字体颜色(-16777216);
 		标签10.粗体(false);
 		标签10.斜体(false);
-		标签10.对齐方式((byte)4);
+		标签10.对齐方式(4);
 		标签10.字体大小(9f);
 		标签10.透明度(255);
 		标签10.可视(true);
@@ -797,7 +797,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签11.字体颜色(-16777216);
 		标签11.粗体(false);
 		标签11.斜体(false);
-		标签11.对齐方式((byte)4);
+		标签11.对齐方式(4);
 		标签11.字体大小(9f);
 		标签11.透明度(255);
 		标签11.可视(true);
@@ -813,7 +813,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签12.字体颜色(-1);
 		标签12.粗体(false);
 		标签12.斜体(false);
-		标签12.对齐方式((byte)7);
+		标签12.对齐方式(7);
 		标签12.字体大小(9f);
 		标签12.透明度(255);
 		标签12.可视(true);
@@ -829,7 +829,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签13.字体颜色(-1);
 		标签13.粗体(false);
 		标签13.斜体(false);
-		标签13.对齐方式((byte)7);
+		标签13.对齐方式(7);
 		标签13.字体大小(9f);
 		标签13.透明度(255);
 		标签13.可视(true);
@@ -843,7 +843,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.背景颜色(Color.TRANSPARENT);
-		图片框2.显示方式((byte)3);
+		图片框2.显示方式(3);
 		图片框2.图像("home_movie.png");
 		图片框2.可视(true);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_主页);
@@ -854,7 +854,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.背景颜色(Color.TRANSPARENT);
-		图片框3.显示方式((byte)3);
+		图片框3.显示方式(3);
 		图片框3.图像("home_download.png");
 		图片框3.可视(true);
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口_主页);
@@ -865,7 +865,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框4.背景颜色(Color.TRANSPARENT);
-		图片框4.显示方式((byte)3);
+		图片框4.显示方式(3);
 		图片框4.图像("home_settings.png");
 		图片框4.可视(true);
 		u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(窗口_主页);
@@ -880,7 +880,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签14.字体颜色(-1);
 		标签14.粗体(false);
 		标签14.斜体(false);
-		标签14.对齐方式((byte)7);
+		标签14.对齐方式(7);
 		标签14.字体大小(9f);
 		标签14.透明度(255);
 		标签14.可视(true);
@@ -892,7 +892,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框5.背景颜色(Color.TRANSPARENT);
-		图片框5.显示方式((byte)3);
+		图片框5.显示方式(3);
 		图片框5.图像("du_ic_search.png");
 		图片框5.可视(true);
 		u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(窗口_主页);
@@ -903,7 +903,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框6.背景颜色(Color.TRANSPARENT);
-		图片框6.显示方式((byte)3);
+		图片框6.显示方式(3);
 		图片框6.图像("home_my.png");
 		图片框6.可视(true);
 		u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(窗口_主页);
@@ -914,7 +914,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框7.背景颜色(Color.TRANSPARENT);
-		图片框7.显示方式((byte)3);
+		图片框7.显示方式(3);
 		图片框7.图像("pengyou.png");
 		图片框7.可视(true);
 		u56feu7247u6846Impl 图片框8Impl = new u56feu7247u6846Impl(窗口_主页);
@@ -925,7 +925,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框8.背景颜色(Color.TRANSPARENT);
-		图片框8.显示方式((byte)3);
+		图片框8.显示方式(3);
 		图片框8.图像("mn_player_progress_no_net.png");
 		图片框8.可视(true);
 		u56feu7247u6846Impl 图片框9Impl = new u56feu7247u6846Impl(窗口_主页);
@@ -936,7 +936,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		图片框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框9.背景颜色(Color.TRANSPARENT);
-		图片框9.显示方式((byte)3);
+		图片框9.显示方式(3);
 		图片框9.图像("home_palyer.png");
 		图片框9.可视(true);
 		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口_主页);
@@ -951,7 +951,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签8.字体颜色(-1);
 		标签8.粗体(false);
 		标签8.斜体(false);
-		标签8.对齐方式((byte)7);
+		标签8.对齐方式(7);
 		标签8.字体大小(9f);
 		标签8.透明度(255);
 		标签8.可视(true);
@@ -967,7 +967,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签9.字体颜色(-1);
 		标签9.粗体(false);
 		标签9.斜体(false);
-		标签9.对齐方式((byte)7);
+		标签9.对齐方式(7);
 		标签9.字体大小(9f);
 		标签9.透明度(255);
 		标签9.可视(true);
@@ -983,7 +983,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签15.字体颜色(-1);
 		标签15.粗体(false);
 		标签15.斜体(false);
-		标签15.对齐方式((byte)7);
+		标签15.对齐方式(7);
 		标签15.字体大小(9f);
 		标签15.透明度(255);
 		标签15.可视(true);
@@ -999,7 +999,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签16.字体颜色(-1);
 		标签16.粗体(false);
 		标签16.斜体(false);
-		标签16.对齐方式((byte)7);
+		标签16.对齐方式(7);
 		标签16.字体大小(9f);
 		标签16.透明度(255);
 		标签16.可视(true);
@@ -1015,7 +1015,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		标签17.字体颜色(-1);
 		标签17.粗体(false);
 		标签17.斜体(false);
-		标签17.对齐方式((byte)7);
+		标签17.对齐方式(7);
 		标签17.字体大小(9f);
 		标签17.透明度(255);
 		标签17.可视(true);
@@ -1027,7 +1027,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		图片框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框10.背景颜色(Color.TRANSPARENT);
-		图片框10.显示方式((byte)3);
+		图片框10.显示方式(3);
 		图片框10.图像("download.png");
 		图片框10.可视(true);
 		u56feu7247u6846Impl 图片框11Impl = new u56feu7247u6846Impl(窗口_主页);
@@ -1038,7 +1038,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl
 		图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框11.背景颜色(Color.TRANSPARENT);
-		图片框11.显示方式((byte)3);
+		图片框11.显示方式(3);
 		图片框11.图像("search.png");
 		图片框11.可视(true);
 		//注册事件
