@@ -105,7 +105,7 @@ public class loading extends u7a97u53e3Impl {
 		面板_loading.添加组件((ViewComponent) 按钮_取消);
 		面板_loading.添加组件((ViewComponent) 图片框1);
 		// The dialog is sized to the full screen width and height, with the window as owner.
-		高级对话框1.初始化((Object) loading, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), false);
+		高级对话框1.初始化(loading, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), false);
 	}
 
 	/**

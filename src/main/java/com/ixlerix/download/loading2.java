@@ -88,7 +88,7 @@ public class loading2 extends u7a97u53e3Impl {
         面板_loading.添加组件((ViewComponent) 高级列表框1);
         // The dialog is initialized with this window at full screen width and height. It is
         // initialized here because 高级对话框1 exists only after $define.
-        高级对话框1.初始化((Object) loading2,
+        高级对话框1.初始化(loading2,
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(),
                 false);
@@ -140,23 +140,23 @@ public class loading2 extends u7a97u53e3Impl {
                 高级列表框1.置项目标记(0, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
                 // Only "_sp" items are counted, because they are the only ones that start
                 // selected.
-                已选中数量 += (byte) (1);
+                已选中数量 += 1;
             } else if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.判断文件类型(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)), "_bt", 0) != -1) {
                 高级列表框1.添加项目(u516cu7528u6a21u5757.判断文件类型(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2), "o7.png", "");
                 // 取项目数() - 1 is the item that was just appended.
-                高级列表框1.置项目标记(高级列表框1.取项目数() - (byte) (1), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
+                高级列表框1.置项目标记(高级列表框1.取项目数() - 1, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
             } else if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.判断文件类型(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)), "_tp", 0) != -1) {
                 高级列表框1.添加项目(u516cu7528u6a21u5757.判断文件类型(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2), "o7.png", "");
-                高级列表框1.置项目标记(高级列表框1.取项目数() - (byte) (1), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
+                高级列表框1.置项目标记(高级列表框1.取项目数() - 1, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
             } else if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.判断文件类型(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)), "_gif", 0) != -1) {
                 高级列表框1.添加项目(u516cu7528u6a21u5757.判断文件类型(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2), "o7.png", "");
-                高级列表框1.置项目标记(高级列表框1.取项目数() - (byte) (1), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
+                高级列表框1.置项目标记(高级列表框1.取项目数() - 1, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
             } else if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.判断文件类型(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)), "_mp3", 0) != -1) {
                 高级列表框1.添加项目(u516cu7528u6a21u5757.判断文件类型(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2), "o7.png", "");
-                高级列表框1.置项目标记(高级列表框1.取项目数() - (byte) (1), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
+                高级列表框1.置项目标记(高级列表框1.取项目数() - 1, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
             } else {
                 高级列表框1.添加项目(u516cu7528u6a21u5757.判断文件类型(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2), "o7.png", "");
-                高级列表框1.置项目标记(高级列表框1.取项目数() - (byte) (1), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
+                高级列表框1.置项目标记(高级列表框1.取项目数() - 1, u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
             }
         }
         // With no matches the dialog is not popped. Only a toast is shown, and the list stays
@@ -243,9 +243,9 @@ public class loading2 extends u7a97u53e3Impl {
 
     public void 取下载列表选中数() {
         int 已选中数量 = 0;
-        for (int i = 0; i < 高级列表框1.取项目数(); i += (byte) (1)) {
+        for (int i = 0; i < 高级列表框1.取项目数(); i += 1) {
             if (高级列表框1.取项目按钮图片(i).equals("of.png")) {
-                已选中数量 += (byte) (1);
+                已选中数量 += 1;
             }
         }
         标签3.标题("全选/反选 - 共有" + Integer.toString(高级列表框1.取项目数()) + "/已选" + Integer.toString(已选中数量));

@@ -172,8 +172,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		// cover. On a 1080-pixel-wide screen this is 120 by 180.
 		图片列表框1.图片宽度((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/3.0)/3.0));
 		图片列表框1.图片高度((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/3.0)/2.0));
-		滑动页面框1.添加页面2((Object)图片列表框1);
-		滑动页面框1.添加页面2((Object)面板1);
+		滑动页面框1.添加页面2(图片列表框1);
+		滑动页面框1.添加页面2(面板1);
 		//添加标签
 		面板1.添加组件((ViewComponent)标签1);
 		//添加ok选集列表框
@@ -281,7 +281,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	
 	@SuppressWarnings("deprecation") 	public void $define() {
 		// The static field points at the latest constructed instance.
-		窗口_搜索 = (u7a97u53e3)(u7a97u53e3)this; 
+		窗口_搜索 = (u7a97u53e3) this;
 		窗口_搜索.标题("E4A");
 		窗口_搜索.背景颜色(0xFFFFFFFF);
 		窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));

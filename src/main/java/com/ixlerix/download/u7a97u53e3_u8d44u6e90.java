@@ -139,9 +139,9 @@ public class u7a97u53e3_u8d44u6e90 extends u7a97u53e3Impl {
       // Page order must match the tab labels split at 103. Page 0 is 面板2 with 高级列表框1, page 1 is
       // 标签2, and page 2 is 面板1 with 图片列表框1. Both selection handlers start the photo fetch on index
       // 2.
-      this.滑动页面框1.添加页面2((Object) this.面板2);
-      this.滑动页面框1.添加页面2((Object) this.标签2);
-      this.滑动页面框1.添加页面2((Object) this.面板1);
+      this.滑动页面框1.添加页面2(this.面板2);
+      this.滑动页面框1.添加页面2(this.标签2);
+      this.滑动页面框1.添加页面2(this.面板1);
       this.面板1.顶边(0);
       this.面板1.高度(this.滑动页面框1.高度());
       this.面板2.顶边(0);
