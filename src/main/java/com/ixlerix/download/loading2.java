@@ -202,10 +202,9 @@ public class loading2 extends u7a97u53e3Impl {
                 } else {
                     链接 = 高级列表框1.取项目标记(i);
                 }
-                String 保存文件目录 = u516cu7528u6a21u5757.下载目录2;
                 // The path is 下载目录2 + "/我的下载/cache" + the title with "." replaced by empty text +
                 // "迅雷". For a title "a.apk" the tail is "cacheaapk迅雷".
-                String 位置 = 保存文件目录 + "/我的下载/cache" + u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目标题(i), ".", "") + "迅雷";
+                String 位置 = u516cu7528u6a21u5757.下载目录2 + "/我的下载/cache" + u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目标题(i), ".", "") + "迅雷";
                 // Each field is key=value followed by "|", and the last field also ends with "|".
                 // Titles and links go in as they are.
                 String 消息 = "链接=" + 链接 + "|索引=迅雷|位置=" + 位置 + "|标题=" + 高级列表框1.取项目标题(i) + "|";
