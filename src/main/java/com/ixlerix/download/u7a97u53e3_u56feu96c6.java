@@ -75,22 +75,22 @@ public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
  * of the proportional values set in $define.
  */
 public void 窗口_图集$切换完毕() {
-int q_窗口_高度;
-q_窗口_高度 = u516cu7528u6a21u5757.高度;
-int 缩放比例 = (int) (q_窗口_高度 / 480.0);
+int 窗口高度;
+窗口高度 = u516cu7528u6a21u5757.高度;
+int 缩放比例 = (int) (窗口高度 / 480.0);
 标签1.顶边(0);
 标签1.高度(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 标签2.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 图片框1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8));
 // The waterfall starts right under 标签2 and reaches the bottom of the window.
 推荐瀑布流1.顶边(标签2.顶边() + 标签2.高度());
-推荐瀑布流1.高度(q_窗口_高度 - 推荐瀑布流1.顶边());
+推荐瀑布流1.高度(窗口高度 - 推荐瀑布流1.顶边());
 // 加载动画垂直居中于瀑布流
 杰迅_仿抖音加载动画1.顶边(IntegerVariant.getIntegerVariant(推荐瀑布流1.顶边())
     .add(DoubleVariant.getDoubleVariant(推荐瀑布流1.高度() / 2.0))
     .sub(DoubleVariant.getDoubleVariant(杰迅_仿抖音加载动画1.高度() / 2.0)).getInteger());
 // Keeps 图片框3 16 absolute pixels from the bottom and right edges.
-图片框3.顶边((q_窗口_高度 - 图片框3.高度()) - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(16));
+图片框3.顶边((窗口高度 - 图片框3.高度()) - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(16));
 图片框3.左边((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框3.宽度()) - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(16));
 // The first page is only fetched while the waterfall is empty, so switching back to the form keeps
 // the loaded items and the current page.
@@ -126,8 +126,8 @@ if ((按键代码 == 4)) {
 public void 多线程1$取网页源码2完毕(final String 网页源码) {
 String[] 全部数据数组;
 int 分割项目总量;
-String q_数据;
-String q_标题;
+String 图片地址;
+String 图片标题;
 分割项目总量 = 0;
 // The loading animation is hidden before parsing, so it also stops when the page gives no items.
 杰迅_仿抖音加载动画1.可视(false);
@@ -138,13 +138,13 @@ String q_标题;
 // The bound is count minus one and the test is "<=", so every array element is visited exactly
 // once.
 for (int 循环控制变量 = 0;循环控制变量 <= 分割项目总量;循环控制变量 ++) {
-    q_数据 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[循环控制变量], "src=\"", "\"");
-    q_标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[循环控制变量], "title=\"", "\"");
+    图片地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[循环控制变量], "src=\"", "\"");
+    图片标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[循环控制变量], "title=\"", "\"");
     // 全部图片 keeps the URLs in the same order as the items added to 推荐瀑布流1, so an item's click index
     // is also its position in this list. Both are cleared together when the category changes.
-    全部图片 = 全部图片 + q_数据;
+    全部图片 = 全部图片 + 图片地址;
     全部图片 = 全部图片 + "|";
-    推荐瀑布流1.添加项目(q_数据, q_标题, "");
+    推荐瀑布流1.添加项目(图片地址, 图片标题, "");
 }
 }
 
