@@ -132,7 +132,7 @@ String 图片标题;
 // The loading animation is hidden before parsing, so it also stops when the page gives no items.
 杰迅_仿抖音加载动画1.可视(false);
 杰迅_仿抖音加载动画1.停止();
-全部数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(网页源码, "<li class=\"span3\">", "</li>");
+全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(网页源码, "<li class=\"span3\">", "</li>");
 分割项目总量 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 // The bound is count minus one and the test is "<=", so every array element is visited exactly
@@ -155,25 +155,25 @@ for (int 循环控制变量 = 0;循环控制变量 <= 分割项目总量;循环�
 public void 推荐瀑布流1$滑动到底部() {
 页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 if ((当前选择.equals(""))) {
-    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=&page=" + Integer.toString((int) 页数), "UTF-8");
+    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=&page=" + Integer.toString(页数), "UTF-8");
 }
 if ((当前选择.equals("2"))) {
-    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=2&page=" + Integer.toString((int) 页数), "UTF-8");
+    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=2&page=" + Integer.toString(页数), "UTF-8");
 }
 if ((当前选择.equals("6"))) {
-    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=6&page=" + Integer.toString((int) 页数), "UTF-8");
+    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=6&page=" + Integer.toString(页数), "UTF-8");
 }
 if ((当前选择.equals("7"))) {
-    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=7&page=" + Integer.toString((int) 页数), "UTF-8");
+    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=7&page=" + Integer.toString(页数), "UTF-8");
 }
 if ((当前选择.equals("3"))) {
-    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=3&page=" + Integer.toString((int) 页数), "UTF-8");
+    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=3&page=" + Integer.toString(页数), "UTF-8");
 }
 if ((当前选择.equals("4"))) {
-    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=4&page=" + Integer.toString((int) 页数), "UTF-8");
+    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=4&page=" + Integer.toString(页数), "UTF-8");
 }
 if ((当前选择.equals("5"))) {
-    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=5&page=" + Integer.toString((int) 页数), "UTF-8");
+    多线程1.开始取网页源码2("https://www.buxiuse.com/?cid=5&page=" + Integer.toString(页数), "UTF-8");
 }
 }
 
@@ -186,7 +186,7 @@ public void 窗口_图集$创建完毕() {
 ok图片浏览1.初始化图片下载器();
 推荐瀑布流1.初始化("www.eruyi.cn");
 // 图片框2 is the dialog's content at its own size. Clicking it closes the dialog.
-高级对话框1.初始化((Object)图片框2,图片框2.宽度(),图片框2.高度(), true);
+高级对话框1.初始化(图片框2,图片框2.宽度(),图片框2.高度(), true);
 }
 
 /**
@@ -198,7 +198,7 @@ String 全部数据;
 String[] 分割;
 final int 索引值2 = 索引值;
 全部数据 = 全部图片;
-分割 = (String[])u6587u672cu64cdu4f5c.分割文本(全部数据, "|");
+分割 = u6587u672cu64cdu4f5c.分割文本(全部数据, "|");
 if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割)))
     .cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
     ok图片浏览1.浏览图片(分割, 索引值2);
