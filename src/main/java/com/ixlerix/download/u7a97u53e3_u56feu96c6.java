@@ -194,14 +194,11 @@ ok图片浏览1.初始化图片下载器();
  * unchanged, so this relies on the order kept when the page is parsed.
  */
 public void 推荐瀑布流1$项目被点击(final int 索引值) {
-String 全部数据;
 String[] 分割;
-final int 索引值2 = 索引值;
-全部数据 = 全部图片;
-分割 = u6587u672cu64cdu4f5c.分割文本(全部数据, "|");
+分割 = u6587u672cu64cdu4f5c.分割文本(全部图片, "|");
 if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割)))
     .cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-    ok图片浏览1.浏览图片(分割, 索引值2);
+    ok图片浏览1.浏览图片(分割, 索引值);
 }
 }
 
