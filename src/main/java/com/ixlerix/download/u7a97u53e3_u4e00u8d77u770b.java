@@ -63,26 +63,26 @@ public class u7a97u53e3_u4e00u8d77u770b extends u7a97u53e3Impl {
     public String 当前播放名称 = "";
 
     public void 窗口_一起看$切换完毕() {
-        int h_ = u516cu7528u6a21u5757.高度;
+        int 窗口高度 = u516cu7528u6a21u5757.高度;
         // Scale factor is the integer part of height/480. For example, 1920 gives 4, so each
         // 40-unit label is 160 pixels. A height under 480 gives 0 and collapses both labels.
-        int h = (int) (h_ / 480.0);
+        int 缩放比例 = (int) (窗口高度 / 480.0);
         标签1.顶边(0);//移顶边;
 
         标签1.高度(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());//改高度;
 
         标签2.顶边(标签1.高度());//移顶边;
         // 标签2 and 标签3 get the same top and height so they sit on one row.
-        标签2.高度(IntegerVariant.getIntegerVariant(h).mul(ByteVariant.getByteVariant((byte) 40)).getInteger());//改高度;
+        标签2.高度(IntegerVariant.getIntegerVariant(缩放比例).mul(ByteVariant.getByteVariant((byte) 40)).getInteger());//改高度;
 
         标签3.顶边(标签1.高度());//移顶边;
-        标签3.高度(IntegerVariant.getIntegerVariant(h).mul(ByteVariant.getByteVariant((byte) 40)).getInteger());//改高度;
+        标签3.高度(IntegerVariant.getIntegerVariant(缩放比例).mul(ByteVariant.getByteVariant((byte) 40)).getInteger());//改高度;
 
         // The picture box sits 8 absolute pixels below the status bar.
         图片框1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8));//移顶边;
 
         兽兽_Actor列表框1.顶边(标签2.顶边() + 标签2.高度());//移顶边;
-        兽兽_Actor列表框1.高度(h_ - 兽兽_Actor列表框1.顶边());
+        兽兽_Actor列表框1.高度(窗口高度 - 兽兽_Actor列表框1.顶边());
         // Centers the animation in the list as top + listHeight/2 - animHeight/2. For example, 200
         // + 1600/2 - 180/2 = 910.
         杰迅_仿抖音加载动画1.顶边(IntegerVariant.getIntegerVariant(兽兽_Actor列表框1.顶边()).add(DoubleVariant.getDoubleVariant(兽兽_Actor列表框1.高度() / 2.0)).sub(DoubleVariant.getDoubleVariant(杰迅_仿抖音加载动画1.高度() / 2.0)).getInteger());//移顶边;
@@ -132,12 +132,12 @@ public class u7a97u53e3_u4e00u8d77u770b extends u7a97u53e3Impl {
         杰迅_仿抖音加载动画1.可视(false);
         杰迅_仿抖音加载动画1.停止();
         // The regex runs on the UCS2-decoded text, not on the raw page data.
-        String s = u7f16u7801u8f6cu6362u7c7b.UCS2解码(页面数据);
+        String 解码文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(页面数据);
         // The match pattern is stored RC4-encrypted and decrypted here with a fixed key. Submatch
         // groups 4, 7, 9, 10, 12 and 25 below depend on its group order, so changing the pattern
         // means renumbering every 取子匹配文本 call.
         u6b63u5219u8868u8fbeu5f0f.创建表达式(u52a0u5bc6u64cdu4f5c.RC4解密("229F1F0A417560F0137943DB9C1C7BECC5E67055DAA26D90FC0C038D3111893290AD205B5E46260884224E07FF114C70760D4DE2C0BE145471D484985CF0E495EA7CD037E53A754D715ABBC576BEE115C5A59EFBCEA757494C130C629FF8F070348F5A8091533EA9E679A4DF6DA863BF94FE6D07463B7BDE2D49627132050A578D0D4901588259F6FC438BFD60CE50108A0A4527A290892A9E1B0FBF5FBE7B67E44412548684552307CD59435BB25DB27CEB436CF687B01CC4CC87CF4250EA2F253CA88D7E1D2754B5D787B6A6EBD9F4DA8FD4F4411503F52B459815BED028602A76208000A75733C356E0BBB6E80E55EA9DABDA210BAF025097694582CAC0D3B22BCF772100E37B675AFC8A0C4E16C557D53890A5ABF5725F899415DF3CE24C45A60F44B6A722079C11C453E4C54AB65D5BA9F289E98DA9980D4659843CB3AFDD08B22B3C841D649D391FFB762DEE5FE88BD9667AE7EFF57955F8AE699BDB697B266AAC8E07A109FF6F10985F8EE09138CF7556A338EC3416C0362A128D13BF646085FA0FA5023491E8A9772AC329E103803BAD4B3A5B150FC6C4F5C36F18C2AC7018A67379868810B28EEC23FEAD4AF7DEDC9FD1EE9069BAECF56193D8E61D42D6E7539B2EFCDCB313C6062A8E700220D451FAB621E05802F670C6280C91EC365185A90278210B668B27C6E5C33D7E5C6772C3046B1393D4A1446DA2C890FB6D4F91DDD54BA00B588B9F8C6B6AFC49C0CA6A5A600414CDB42D05F2B742DA69FB82563C31F5FDABA7AEA8", "123456"), true, true);//创建表达式
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(s);
+        u6b63u5219u8868u8fbeu5f0f.开始匹配(解码文本);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             兽兽_Actor列表框1.添加数据(//Actor列表框.添
                     u6b63u5219u8868u8fbeu5f0f.取子匹配文本(12),
@@ -152,10 +152,10 @@ public class u7a97u53e3_u4e00u8d77u770b extends u7a97u53e3Impl {
         }
     }
 
-    public void 兽兽_Actor列表框1$表项被单击(int x) {
+    public void 兽兽_Actor列表框1$表项被单击(int 项目索引) {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在解析播放地址");
         // The title is stored before the jump because the resource-link callback plays under it.
-        当前播放名称=兽兽_Actor列表框1.取项目标题(x);        ok网页解析1.跳转(兽兽_Actor列表框1.取项目标记(x, Integer.toString(x)));//OK浏览器.跳转
+        当前播放名称=兽兽_Actor列表框1.取项目标题(项目索引);        ok网页解析1.跳转(兽兽_Actor列表框1.取项目标记(项目索引, Integer.toString(项目索引)));//OK浏览器.跳转
     }
 
     public void ok网页解析1$资源访问链接(String url) {
