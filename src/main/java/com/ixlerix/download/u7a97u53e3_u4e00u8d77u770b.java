@@ -182,7 +182,7 @@ public class u7a97u53e3_u4e00u8d77u770b extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field points to the most recently built instance.
-        窗口_一起看 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_一起看 = (u7a97u53e3) this;
 
         窗口_一起看.标题("E4A");//设标题;
         窗口_一起看.背景颜色(0xffffffff);//置背景色;

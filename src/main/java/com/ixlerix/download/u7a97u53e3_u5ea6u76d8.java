@@ -160,7 +160,7 @@ if (编辑框2.内容().equals("") == false) {
 		$define();
 	}
 	public void $define() {
-		窗口_度盘 = (u7a97u53e3)(u7a97u53e3) this;
+		窗口_度盘 = (u7a97u53e3) this;
 		窗口_度盘.标题("E4A"); 
 		窗口_度盘.背景颜色(0xFFFFFFFF); 
 		窗口_度盘.布局(IntegerVariant.getIntegerVariant(4)); 
@@ -198,7 +198,7 @@ if (编辑框2.内容().equals("") == false) {
 		编辑框2.对齐方式((byte) 4); 
 		编辑框2.可停留焦点(true); 
 		编辑框2.提示信息("请输入百度云链接，如：\nhttps://pan.baidu.com/s/XXX"); 
-		编辑框2.背景图片2((int) R.drawable.search_white); 
+		编辑框2.背景图片2(R.drawable.search_white); 
 		编辑框2.透明度(55); 
 		编辑框2.可视(true); 
 		图片框2 = new u56feu7247u6846Impl(窗口_度盘);
@@ -223,7 +223,7 @@ if (编辑框2.内容().equals("") == false) {
 		按钮1.斜体(false); 
 		按钮1.对齐方式((byte) 7); 
 		按钮1.字体大小(8f); 
-		按钮1.图片2((int) R.drawable.lananniu); 
+		按钮1.图片2(R.drawable.lananniu); 
 		按钮1.按下图片(""); 
 		按钮1.弹起图片(""); 
 		按钮1.可用(true); 
@@ -273,7 +273,7 @@ if (编辑框2.内容().equals("") == false) {
 		编辑框3.对齐方式((byte) 7); 
 		编辑框3.可停留焦点(true); 
 		编辑框3.提示信息("请输入百度云链接提取码"); 
-		编辑框3.背景图片2((int) R.drawable.search_white); 
+		编辑框3.背景图片2(R.drawable.search_white); 
 		编辑框3.透明度(55); 
 		编辑框3.可视(true); 
 		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_度盘);
