@@ -140,13 +140,13 @@ public class XLMutilSegmentMuxer {
 
         /// @param segments 需要合并的视频数据源文件路径列表
         /// @param outPath 输出文件路径
-        /// @param lsr1 进度回调
-        /// @param lsr2 完成回调
-        public MuxTask(ArrayList<String> segments, String outPath, OnProgressListener lsr1, OnCompleteListener lsr2) {
+        /// @param progressListener 进度回调
+        /// @param completeListener 完成回调
+        public MuxTask(ArrayList<String> segments, String outPath, OnProgressListener progressListener, OnCompleteListener completeListener) {
             mSegments = segments;
             mOutPath = outPath;
-            mOnProgressListener = lsr1;
-            mOnCompleteListener = lsr2;
+            mOnProgressListener = progressListener;
+            mOnCompleteListener = completeListener;
 
             // With null segments, a null path or an empty list, no thread starts, no muxer is
             // created and neither listener is ever called.

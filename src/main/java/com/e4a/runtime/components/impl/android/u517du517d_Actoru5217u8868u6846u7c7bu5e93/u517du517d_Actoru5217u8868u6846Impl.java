@@ -390,11 +390,11 @@ public class u517du517d_Actoru5217u8868u6846Impl extends ViewComponent
 		/**
 		 * 构造函数
 		 */
-		public RoundTransformation(Context context, int dp) {
+		public RoundTransformation(Context context, int px) {
 			super(context);
 			// The value is stored as pixels, not converted. Callers pass dip2px results, and the
 			// default of 4 is 4 pixels.
-			this.radius = dp;
+			this.radius = px;
 		}
 
 		public RoundTransformation(Context context) {

@@ -27,7 +27,7 @@ public interface u56feu7247u5217u8868u6846u4feeu6539u7248 extends VisibleCompone
     void 初始化下载引擎(int maxRecvSpeed, int maxJobNums, boolean MachineCode);
 
     @SimpleFunction
-    void 删除项目(int unVisibled);
+    void 删除项目(int 索引);
 
     @SimpleProperty
     public float 副标题字体大小();
@@ -54,30 +54,30 @@ public interface u56feu7247u5217u8868u6846u4feeu6539u7248 extends VisibleCompone
     int 取图片显示方式();
 
     @SimpleFunction
-    String 取项目副标题(int visibled);
+    String 取项目副标题(int 索引);
     @SimpleFunction
-    String 取项目图片(int visibled);
+    String 取项目图片(int 索引);
 
     @SimpleFunction
     int 取项目数();
 
     @SimpleFunction
-    String 取项目标记(int visibled);
+    String 取项目标记(int 索引);
 
     @SimpleFunction
-    String 取项目标题(int visibled);
+    String 取项目标题(int 索引);
 
     @SimpleFunction
-    int 取项目消息数(int visibled);
+    int 取项目消息数(int 索引);
 
     @SimpleEvent
-    void 表项被单击(int visibled);
+    void 表项被单击(int 索引);
 
     @SimpleEvent
-    void 表项被滚动(int pic_w, int pic_h, int received);
+    void 表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数);
 
     @SimpleEvent
-    void 表项被长按(int visibled);
+    void 表项被长按(int 索引);
 
     @SimpleEvent
     void 图片加载完毕(boolean loaded);
@@ -89,10 +89,10 @@ public interface u56feu7247u5217u8868u6846u4feeu6539u7248 extends VisibleCompone
     void 清空下载缓存();
 
     @SimpleFunction
-    void 插入项目(int index, String text, String content);
+    void 插入项目(int index, String 图片, String 标题);
 
     @SimpleFunction
-    void 添加项目(String text, String content);
+    void 添加项目(String 图片, String 标题);
 
     @SimpleFunction
     void 显示标题();
@@ -110,7 +110,7 @@ public interface u56feu7247u5217u8868u6846u4feeu6539u7248 extends VisibleCompone
     void 自动拉伸高度(boolean h);
 
     @SimpleFunction
-    void 缩略显示内容(boolean size);
+    void 缩略显示内容(boolean 缩略);
 
     @SimpleFunction
     void 置图片显示方式(int image_form);
@@ -119,22 +119,22 @@ public interface u56feu7247u5217u8868u6846u4feeu6539u7248 extends VisibleCompone
     void 置现行选中项(int i);
 
     @SimpleFunction
-    void 置项目副标题(int visibled, String text2);
+    void 置项目副标题(int 索引, String 副标题);
 
     @SimpleFunction
-    void 置项目图片(int visibled, String shl);
+    void 置项目图片(int 索引, String 图片);
 
     @SimpleFunction
-    void 置项目标记(int visibled, String tag);
+    void 置项目标记(int 索引, String 标记);
 
     @SimpleFunction
-    void 置项目标题(int visibled, String text);
+    void 置项目标题(int 索引, String 标题);
 
     @SimpleFunction
     void 置项目样式(int i);
 
     @SimpleFunction
-    void 置项目消息数(int visibled, int num);
+    void 置项目消息数(int 索引, int 数量);
 
     @SimpleProperty
     public String 背景图片();
@@ -162,19 +162,19 @@ public interface u56feu7247u5217u8868u6846u4feeu6539u7248 extends VisibleCompone
     public void 背景图片2(int value);
 
     @SimpleProperty(initializer = "50", type = "simple.integer")
-    public void 图片宽度(int swxx);
+    public void 图片宽度(int 宽度);
 
     @SimpleProperty
     public int 图片宽度();
 
     @SimpleProperty(initializer = "0", type = "simple.integer")
-    public void 图片外边距(int swxx);
+    public void 图片外边距(int 边距);
 
     @SimpleProperty
     public int 图片外边距();
 
     @SimpleProperty(initializer = "50", type = "simple.integer")
-    public void 图片高度(int swxx);
+    public void 图片高度(int 高度);
 
     @SimpleProperty
     public int 图片高度();
@@ -189,13 +189,13 @@ public interface u56feu7247u5217u8868u6846u4feeu6539u7248 extends VisibleCompone
     public int 字体颜色();
 
     @SimpleProperty(initializer = "-1", type = "simple.color")
-    public void 字体颜色(int values);
+    public void 字体颜色(int color);
 
     @SimpleProperty
     int 行间距();
 
     @SimpleProperty(initializer = "15", type = "simple.integer")
-    public void 行间距(int integer);
+    public void 行间距(int 间距);
 
     @SimpleProperty
     public int 标题背景颜色();
@@ -204,7 +204,7 @@ public interface u56feu7247u5217u8868u6846u4feeu6539u7248 extends VisibleCompone
      * As a packed ARGB int, the default of 0 is fully transparent.
      */
     @SimpleProperty(initializer = "0", type = "simple.color")
-    public void 标题背景颜色(int i);
+    public void 标题背景颜色(int color);
 
 
 }

@@ -435,8 +435,8 @@ public class u56feu7247u5217u8868u6846u4feeu6539u7248Impl extends ViewComponent 
     }
 
     @Override
-    public void 字体颜色(int values) {
-        字体颜色 = values;
+    public void 字体颜色(int color) {
+        字体颜色 = color;
         刷新();
     }
 
@@ -457,8 +457,8 @@ public class u56feu7247u5217u8868u6846u4feeu6539u7248Impl extends ViewComponent 
     }
 
     @Override
-    public void 标题背景颜色(int i) {
-        标题背景颜色 = i;
+    public void 标题背景颜色(int color) {
+        标题背景颜色 = color;
         刷新();
     }
 }

@@ -19,7 +19,7 @@ public interface u6e05u660e_u78c1u529bP2P extends Component {
 	public long 下载种子2(String url, String folder, String filename);
 
 	@SimpleFunction
-	public int 下载视频(String url, String folder, int filename);
+	public int 下载视频(String torrentPath, String folder, int index);
 
 	@SimpleFunction
 	public int 添加种子下载任务(String path, int index_id, String savePath);
@@ -66,7 +66,7 @@ public interface u6e05u660e_u78c1u529bP2P extends Component {
 	 * throws.
 	 */
 	@SimpleFunction
-	public int 解析磁力(String magnet, String taggs);
+	public int 解析磁力(String magnet, String path);
 
 	/**
 	 * taskId is -1 when the .torrent file was already on disk and no task ran.

@@ -160,12 +160,12 @@ public class u6e05u660e_u78c1u529bP2PImpl extends ComponentImpl implements u6e05
 	}
 
 	@Override
-	public int 下载视频(String url, String folder, int filename) {
+	public int 下载视频(String torrentPath, String folder, int index) {
 		int taskId = -1;
 		try {
 			// The long task id is cast to int, so only its low 32 bits reach the caller. On an
 			// exception, -1 is returned.
-			taskId = (int) action.addTorrentTask(url, folder, new int[]{filename});
+			taskId = (int) action.addTorrentTask(torrentPath, folder, new int[]{index});
 		}catch (Exception e){
 			u5e94u7528u64cdu4f5c.弹出提示(e.toString());
 			e.printStackTrace();
@@ -344,8 +344,8 @@ public class u6e05u660e_u78c1u529bP2PImpl extends ComponentImpl implements u6e05
 	}
 
 	@Override
-	public void 磁力解析失败(int taskId, int status) {
-		EventDispatcher.dispatchEvent(this,"磁力解析失败",taskId,status);
+	public void 磁力解析失败(int taskId, int errorCode) {
+		EventDispatcher.dispatchEvent(this,"磁力解析失败",taskId,errorCode);
 	}
 
 	@Override
