@@ -5,6 +5,6 @@ import com.e4a.runtime.components.Component;
 
 public interface oku56feu7247u6d4fu89c8 extends Component {
     void 初始化图片下载器();
-    void 浏览图片(String[] 参数1, int 参数2);
-    void 浏览图片2(String 参数1);
+    void 浏览图片(String[] 图片, int 索引);
+    void 浏览图片2(String 图片);
 }

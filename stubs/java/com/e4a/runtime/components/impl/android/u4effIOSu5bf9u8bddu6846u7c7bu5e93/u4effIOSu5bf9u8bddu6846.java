@@ -4,6 +4,6 @@ package com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e9
 import com.e4a.runtime.components.Component;
 
 public interface u4effIOSu5bf9u8bddu6846 extends Component {
-    void 弹出对话框1(String 参数1, String 参数2, String 参数3, String 参数4, boolean 参数5);
-    void 弹出对话框6(String 参数1, String 参数2, String[] 参数3, boolean 参数4);
+    void 弹出对话框1(String 标题, String 内容, String 按钮1, String 按钮2, boolean 可取消);
+    void 弹出对话框6(String 标题, String 取消文本, String[] 项目, boolean 可取消);
 }

@@ -5,5 +5,5 @@ import com.e4a.runtime.components.Component;
 import com.e4a.runtime.variants.StringVariant;
 
 public interface u591au7a97u53e3u6d88u606fu53d1u9001u7aef extends Component {
-    void 发送即时消息(String 参数1, StringVariant 参数2);
+    void 发送即时消息(String 标识符, StringVariant 消息);
 }

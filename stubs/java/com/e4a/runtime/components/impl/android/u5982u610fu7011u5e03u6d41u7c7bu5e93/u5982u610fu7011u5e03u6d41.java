@@ -5,8 +5,8 @@ import com.e4a.runtime.components.VisibleComponent;
 
 public interface u5982u610fu7011u5e03u6d41 extends VisibleComponent {
     void 停止下拉刷新();
-    void 初始化(String 参数1);
+    void 初始化(String 网址);
     int 取项目总量();
-    void 添加项目(String 参数1, String 参数2, String 参数3);
+    void 添加项目(String 图片, String 标题, String 备注);
     void 清空项目();
 }

@@ -5,7 +5,7 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public interface u6e05u660e_u5361u7247u9762u677f extends VisibleComponent {
-    void 圆角度(int 参数1);
-    void 添加组件(ViewComponent 参数1);
-    void 阴影度(int 参数1);
+    void 圆角度(int 圆角);
+    void 添加组件(ViewComponent 组件);
+    void 阴影度(int 阴影);
 }

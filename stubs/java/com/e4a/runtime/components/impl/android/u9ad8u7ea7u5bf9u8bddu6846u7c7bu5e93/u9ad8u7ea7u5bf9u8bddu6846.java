@@ -5,6 +5,6 @@ import com.e4a.runtime.components.Component;
 
 public interface u9ad8u7ea7u5bf9u8bddu6846 extends Component {
     void 关闭对话框();
-    void 初始化(Object 参数1, int 参数2, int 参数3, boolean 参数4);
+    void 初始化(Object 内容, int 宽度, int 高度, boolean 点外部关闭);
     void 弹出对话框();
 }
