@@ -658,7 +658,6 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 	public void 窗口_下载$切换完毕(){
 		int 高度;
 		高度 = u516cu7528u6a21u5757.高度;
-		int 比例 = (int) (高度 / 480.0);
 		图片框1.顶边(0);
 		// The header covers the status bar plus 标签1 plus 3 px of padding.
 		图片框1.高度(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()+标签1.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3));

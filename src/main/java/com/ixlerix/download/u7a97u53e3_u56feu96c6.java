@@ -77,7 +77,6 @@ public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
 public void 窗口_图集$切换完毕() {
 int 窗口高度;
 窗口高度 = u516cu7528u6a21u5757.高度;
-int 缩放比例 = (int) (窗口高度 / 480.0);
 标签1.顶边(0);
 标签1.高度(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 标签2.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());

@@ -201,7 +201,6 @@ public class u7a97u53e3_u65b0u5efa extends u7a97u53e3Impl {
      * thunder and ed2k.
      */
     public void 窗口_新建$切换完毕() {
-        int 缩放倍数 = u516cu7528u6a21u5757.高度 / 480;
         图片框1.顶边(0);
         图片框1.高度(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() + 标签1.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3));
         图片框3.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8) + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
