@@ -164,7 +164,7 @@ if (编辑框2.内容().equals("") == false) {
 		窗口_度盘.标题("E4A"); 
 		窗口_度盘.背景颜色(0xFFFFFFFF); 
 		窗口_度盘.布局(IntegerVariant.getIntegerVariant(4)); 
-		窗口_度盘.显示方式((byte) 1); 
+		窗口_度盘.显示方式(1); 
 		窗口_度盘.背景图片("background.jpg"); 
 		窗口_度盘.可否滚动(false); 
 		标签1 = new u6807u7b7eImpl(窗口_度盘);
@@ -178,7 +178,7 @@ if (编辑框2.内容().equals("") == false) {
 		标签1.字体颜色(0xFFFFFFFF); 
 		标签1.粗体(false); 
 		标签1.斜体(false); 
-		标签1.对齐方式((byte) 7); 
+		标签1.对齐方式(7); 
 		标签1.字体大小(10f); 
 		标签1.透明度(255); 
 		标签1.可视(true); 
@@ -194,8 +194,8 @@ if (编辑框2.内容().equals("") == false) {
 		编辑框2.斜体(false); 
 		编辑框2.字体大小(10f); 
 		编辑框2.可用(true); 
-		编辑框2.输入方式((byte) 4); 
-		编辑框2.对齐方式((byte) 4); 
+		编辑框2.输入方式(4); 
+		编辑框2.对齐方式(4); 
 		编辑框2.可停留焦点(true); 
 		编辑框2.提示信息("请输入百度云链接，如：\nhttps://pan.baidu.com/s/XXX"); 
 		编辑框2.背景图片2(R.drawable.search_white); 
@@ -208,7 +208,7 @@ if (编辑框2.内容().equals("") == false) {
 		图片框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框2.背景颜色(0); 
-		图片框2.显示方式((byte) 3); 
+		图片框2.显示方式(3); 
 		图片框2.图像("nav_bar_cancel_black.png"); 
 		图片框2.可视(false); 
 		按钮1 = new u6309u94aeImpl(窗口_度盘);
@@ -221,7 +221,7 @@ if (编辑框2.内容().equals("") == false) {
 		按钮1.字体颜色(0xFFFFFFFF); 
 		按钮1.粗体(false); 
 		按钮1.斜体(false); 
-		按钮1.对齐方式((byte) 7); 
+		按钮1.对齐方式(7); 
 		按钮1.字体大小(8f); 
 		按钮1.图片2(R.drawable.lananniu); 
 		按钮1.按下图片(""); 
@@ -238,7 +238,7 @@ if (编辑框2.内容().equals("") == false) {
 		图片框3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框3.背景颜色(0); 
-		图片框3.显示方式((byte) 3); 
+		图片框3.显示方式(3); 
 		图片框3.图像("ic_search.png"); 
 		图片框3.可视(false); 
 		图片框4 = new u56feu7247u6846Impl(窗口_度盘);
@@ -248,7 +248,7 @@ if (编辑框2.内容().equals("") == false) {
 		图片框4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框4.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框4.背景颜色(0); 
-		图片框4.显示方式((byte) 3); 
+		图片框4.显示方式(3); 
 		图片框4.图像("v_playbar_back.png"); 
 		图片框4.可视(true); 
 		检测抓包1 = new u68c0u6d4bu6293u5305Impl(窗口_度盘);
@@ -269,8 +269,8 @@ if (编辑框2.内容().equals("") == false) {
 		编辑框3.斜体(false); 
 		编辑框3.字体大小(9f); 
 		编辑框3.可用(true); 
-		编辑框3.输入方式((byte) 1); 
-		编辑框3.对齐方式((byte) 7); 
+		编辑框3.输入方式(1); 
+		编辑框3.对齐方式(7); 
 		编辑框3.可停留焦点(true); 
 		编辑框3.提示信息("请输入百度云链接提取码"); 
 		编辑框3.背景图片2(R.drawable.search_white); 
