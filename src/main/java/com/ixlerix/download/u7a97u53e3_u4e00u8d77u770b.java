@@ -250,9 +250,9 @@ public class u7a97u53e3_u4e00u8d77u770b extends u7a97u53e3Impl {
         标签3.字体大小(8.0f);//置字体大小;
         标签3.透明度(255);//置透明度;
         标签3.可视(true);//可视;
-        oku7f51u9875u89e3u6790Impl ok网页解析1 = new oku7f51u9875u89e3u6790Impl(窗口_一起看);
-        Objects.initializeProperties(ok网页解析1);
-        this.ok网页解析1 = (oku7f51u9875u89e3u6790) ok网页解析1;
+        oku7f51u9875u89e3u6790Impl webParserImpl = new oku7f51u9875u89e3u6790Impl(窗口_一起看);
+        Objects.initializeProperties(webParserImpl);
+        this.ok网页解析1 = (oku7f51u9875u89e3u6790) webParserImpl;
 
         u517du517d_Actoru5217u8868u6846Impl listBoxImpl = new u517du517d_Actoru5217u8868u6846Impl(窗口_一起看);
         Objects.initializeProperties(listBoxImpl);

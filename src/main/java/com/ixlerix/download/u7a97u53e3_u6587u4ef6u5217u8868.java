@@ -693,52 +693,52 @@ public class u7a97u53e3_u6587u4ef6u5217u8868 extends u7a97u53e3Impl {
             多线程1 = u591au7ebfu7a0b1实现;
         }
         {
-            u591au7ebfu7a0bImpl u591au7ebfu7a0b1实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
-            Objects.initializeProperties(u591au7ebfu7a0b1实现);
-            多线程2 = u591au7ebfu7a0b1实现;
+            u591au7ebfu7a0bImpl u591au7ebfu7a0b2实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
+            Objects.initializeProperties(u591au7ebfu7a0b2实现);
+            多线程2 = u591au7ebfu7a0b2实现;
         }
         {
-            u591au7ebfu7a0bImpl u591au7ebfu7a0b1实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
-            Objects.initializeProperties(u591au7ebfu7a0b1实现);
-            多线程3 = u591au7ebfu7a0b1实现;
-        }
-
-        {
-            u591au7ebfu7a0bImpl u591au7ebfu7a0b1实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
-            Objects.initializeProperties(u591au7ebfu7a0b1实现);
-            多线程4 = u591au7ebfu7a0b1实现;
+            u591au7ebfu7a0bImpl u591au7ebfu7a0b3实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
+            Objects.initializeProperties(u591au7ebfu7a0b3实现);
+            多线程3 = u591au7ebfu7a0b3实现;
         }
 
         {
-            u591au7ebfu7a0bImpl u591au7ebfu7a0b1实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
-            Objects.initializeProperties(u591au7ebfu7a0b1实现);
-            多线程5 = u591au7ebfu7a0b1实现;
+            u591au7ebfu7a0bImpl u591au7ebfu7a0b4实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
+            Objects.initializeProperties(u591au7ebfu7a0b4实现);
+            多线程4 = u591au7ebfu7a0b4实现;
         }
 
         {
-            u591au7ebfu7a0bImpl u591au7ebfu7a0b1实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
-            Objects.initializeProperties(u591au7ebfu7a0b1实现);
-            多线程6 = u591au7ebfu7a0b1实现;
+            u591au7ebfu7a0bImpl u591au7ebfu7a0b5实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
+            Objects.initializeProperties(u591au7ebfu7a0b5实现);
+            多线程5 = u591au7ebfu7a0b5实现;
+        }
+
+        {
+            u591au7ebfu7a0bImpl u591au7ebfu7a0b6实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
+            Objects.initializeProperties(u591au7ebfu7a0b6实现);
+            多线程6 = u591au7ebfu7a0b6实现;
         }
         {
-            u591au7ebfu7a0bImpl u591au7ebfu7a0b1实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
-            Objects.initializeProperties(u591au7ebfu7a0b1实现);
-            多线程7 = u591au7ebfu7a0b1实现;
+            u591au7ebfu7a0bImpl u591au7ebfu7a0b7实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
+            Objects.initializeProperties(u591au7ebfu7a0b7实现);
+            多线程7 = u591au7ebfu7a0b7实现;
         }
         {
-            u591au7ebfu7a0bImpl u591au7ebfu7a0b1实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
-            Objects.initializeProperties(u591au7ebfu7a0b1实现);
-            多线程8 = u591au7ebfu7a0b1实现;
+            u591au7ebfu7a0bImpl u591au7ebfu7a0b8实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
+            Objects.initializeProperties(u591au7ebfu7a0b8实现);
+            多线程8 = u591au7ebfu7a0b8实现;
         }
         {
-            u591au7ebfu7a0bImpl u591au7ebfu7a0b1实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
-            Objects.initializeProperties(u591au7ebfu7a0b1实现);
-            多线程9 = u591au7ebfu7a0b1实现;
+            u591au7ebfu7a0bImpl u591au7ebfu7a0b9实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
+            Objects.initializeProperties(u591au7ebfu7a0b9实现);
+            多线程9 = u591au7ebfu7a0b9实现;
         }
         {
-            u591au7ebfu7a0bImpl u591au7ebfu7a0b1实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
-            Objects.initializeProperties(u591au7ebfu7a0b1实现);
-            多线程10 = u591au7ebfu7a0b1实现;
+            u591au7ebfu7a0bImpl u591au7ebfu7a0b10实现 = new u591au7ebfu7a0bImpl(窗口_文件列表);
+            Objects.initializeProperties(u591au7ebfu7a0b10实现);
+            多线程10 = u591au7ebfu7a0b10实现;
         }
         {
             u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl u591au7a97u53e3u6d88u606fu53d1u9001u7aef1实现 = new u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl(窗口_文件列表);
