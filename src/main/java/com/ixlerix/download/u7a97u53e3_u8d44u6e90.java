@@ -136,9 +136,9 @@ public class u7a97u53e3_u8d44u6e90 extends u7a97u53e3Impl {
       this.滑动页面框1.顶边(this.okTab特效1.顶边() + this.okTab特效1.高度());
       // 滑动页面框1 takes all remaining height down to u516cu7528u6a21u5757.高度.
       this.滑动页面框1.高度(u516cu7528u6a21u5757.高度 - this.滑动页面框1.顶边());
-      // Page order must match the tab labels split at 103. Page 0 is 面板2 with 高级列表框1, page 1 is
-      // 标签2, and page 2 is 面板1 with 图片列表框1. Both selection handlers start the photo fetch on index
-      // 2.
+      // Page order must match the tab labels given to okTab特效1.初始内容. Page 0 is 面板2 with
+      // 高级列表框1, page 1 is 标签2, and page 2 is 面板1 with 图片列表框1. Both selection handlers start
+      // the photo fetch on index 2.
       this.滑动页面框1.添加页面2(this.面板2);
       this.滑动页面框1.添加页面2(this.标签2);
       this.滑动页面框1.添加页面2(this.面板1);

@@ -24,7 +24,7 @@ public interface u56feu7247u5217u8868u6846u4feeu6539u7248 extends VisibleCompone
     void 列间距(int num);
 
     @SimpleFunction
-    void 初始化下载引擎(int maxRecvSpeed, int maxJobNums, boolean MachineCode);
+    void 初始化下载引擎(int 加载中图片, int 失败图片, boolean MachineCode);
 
     @SimpleFunction
     void 删除项目(int 索引);
