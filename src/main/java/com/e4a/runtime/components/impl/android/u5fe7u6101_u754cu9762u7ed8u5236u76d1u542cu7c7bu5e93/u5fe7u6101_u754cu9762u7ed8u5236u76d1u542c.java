@@ -16,5 +16,5 @@ public interface u5fe7u6101_u754cu9762u7ed8u5236u76d1u542c extends Component {
 	void 监听();
 
 	@SimpleEvent
-	void 界面绘制(int maxheight, int maxwidth);
+	void 界面绘制(int height, int width);
 }

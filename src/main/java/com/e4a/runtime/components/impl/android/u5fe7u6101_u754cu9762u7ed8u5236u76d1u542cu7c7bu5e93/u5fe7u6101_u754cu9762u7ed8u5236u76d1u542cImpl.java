@@ -45,8 +45,8 @@ public class u5fe7u6101_u754cu9762u7ed8u5236u76d1u542cImpl extends ComponentImpl
 	}
 
 	@Override
-	public void 界面绘制(int maxheight, int maxwidth) {
-		EventDispatcher.dispatchEvent(this, "界面绘制",maxheight,maxwidth);
+	public void 界面绘制(int height, int width) {
+		EventDispatcher.dispatchEvent(this, "界面绘制",height,width);
 	}
 
 

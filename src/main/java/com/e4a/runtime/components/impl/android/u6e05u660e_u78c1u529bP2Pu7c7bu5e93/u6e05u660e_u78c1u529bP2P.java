@@ -59,7 +59,7 @@ public interface u6e05u660e_u78c1u529bP2P extends Component {
 	public String 取磁力特征码(String url);
 
 	@SimpleFunction
-	public String 取视频链接(String url);
+	public String 取视频链接(String videoFilePath);
 
 	/**
 	 * Returns the new task id, or -1 when the .torrent file already exists or adding the task

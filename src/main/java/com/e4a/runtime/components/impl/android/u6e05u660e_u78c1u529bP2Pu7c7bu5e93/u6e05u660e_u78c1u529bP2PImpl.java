@@ -314,11 +314,11 @@ public class u6e05u660e_u78c1u529bP2PImpl extends ComponentImpl implements u6e05
 	public int 解析磁力(String magnet, String path) {
 		// The .torrent file is named after the feature code, so a repeat call for the same magnet
 		// finds the file and returns at once.
-		String path2 = path + "/" + 取磁力特征码(magnet) + ".torrent";
-		File fs = new File(path2);
+		String torrentPath = path + "/" + 取磁力特征码(magnet) + ".torrent";
+		File fs = new File(torrentPath);
 		if (fs.exists()) {
 			// On a cache hit, the event fires synchronously, before the method returns -1.
-			磁力解析完毕(-1,path2);
+			磁力解析完毕(-1,torrentPath);
 			return -1;
 		} else {
 			int taskId = -1;
@@ -326,9 +326,9 @@ public class u6e05u660e_u78c1u529bP2PImpl extends ComponentImpl implements u6e05
 				// new Handler() binds to the calling thread's Looper, so this method must run on a
 				// looper thread. The first poll goes through a second Handler; later polls go
 				// through this one.
-				Handler handler = new Handler();
+				Handler pollHandler = new Handler();
 				taskId = (int) action.addMagnetTask(magnet, path + "/", 取磁力特征码(magnet) + ".torrent");
-				u78c1u529bu89e3u6790u5f02u6b65 解析异步 = new u78c1u529bu89e3u6790u5f02u6b65(handler, this, taskId,magnet,path2);
+				u78c1u529bu89e3u6790u5f02u6b65 解析异步 = new u78c1u529bu89e3u6790u5f02u6b65(pollHandler, this, taskId,magnet,torrentPath);
 				new Handler().postDelayed(解析异步, 1000);
 			} catch (Exception e) {
 				e.printStackTrace();
